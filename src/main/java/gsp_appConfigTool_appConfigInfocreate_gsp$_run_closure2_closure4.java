@@ -1,0 +1,127 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * The text of the list link: message default.list.label with entityName as its single argument.
+ */
+class gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4
+extends Closure
+implements GeneratedClosure {
+    private static Integer CONST_14;
+    private static ClassInfo staticClassInfo;
+    private static SoftReference callSiteArrayRef;
+    private static Class objectClassCache;
+    private static Class groovyPageAttributesClassCache;
+    private static Class closure2Closure4ClassCache;
+
+    public gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject) {
+        callSites();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = this.callSites();
+        // entityName is read from the page when the link renders, after closure1 has set it. The
+        // args list always has exactly one element.
+        return callSiteArray[0].callCurrent(this, ArrayUtil.createArray("message", "g", CONST_14, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[1].callGroovyObjectGetProperty(this)})}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
+    }
+
+    /**
+     * The no-argument form calls doCall(it) with null.
+     */
+    public Object doCall() {
+        CallSite[] callSiteArray = this.callSites();
+        return callSiteArray[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
+    }
+
+    /**
+     * For this exact class a fresh metaclass is set up. A subclass instead uses the cached
+     * ClassInfo.
+     */
+    protected MetaClass $getStaticMetaClass() {
+        Class class_ = this.getClass();
+        if (class_ == closure2Closure4Class()) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = staticClassInfo;
+        if (classInfo == null) {
+            classInfo = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+        callSites();
+        CONST_14 = 14;
+    }
+
+    /**
+     * Three call sites; the array length in $createCallSiteArray must stay 3.
+     */
+    private static void $createCallSiteArray_1(String[] arrstring) {
+        arrstring[0] = "invokeTag";
+        arrstring[1] = "entityName";
+        arrstring[2] = "doCall";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] arrstring = new String[3];
+        gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4.$createCallSiteArray_1(arrstring);
+        return new CallSiteArray(gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4.class, arrstring);
+    }
+
+    private static CallSite[] callSites() {
+        Object object;
+        SoftReference softReference = callSiteArrayRef;
+        if (softReference == null || (object = (CallSiteArray)softReference.get()) == null) {
+            object = gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4.$createCallSiteArray();
+            callSiteArrayRef = new SoftReference(object);
+        }
+        return ((CallSiteArray)object).array;
+    }
+
+    private static Class objectClass() {
+        Class class_ = objectClassCache;
+        if (class_ != null) return class_;
+        objectClassCache = class_ = gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4.class$("java.lang.Object");
+        return class_;
+    }
+
+    private static Class groovyPageAttributesClass() {
+        Class class_ = groovyPageAttributesClassCache;
+        if (class_ != null) return class_;
+        groovyPageAttributesClassCache = class_ = gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4.class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes");
+        return class_;
+    }
+
+    private static Class closure2Closure4Class() {
+        Class class_ = closure2Closure4ClassCache;
+        if (class_ != null) return class_;
+        closure2Closure4ClassCache = class_ = gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4.class$("gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4");
+        return class_;
+    }
+
+    static Class class$(String string) {
+        try {
+            return Class.forName(string);
+        }
+        catch (ClassNotFoundException classNotFoundException) {
+            throw new NoClassDefFoundError(classNotFoundException.getMessage());
+        }
+    }
+
+    static {
+        gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4.__$swapInit();
+    }
+
+}

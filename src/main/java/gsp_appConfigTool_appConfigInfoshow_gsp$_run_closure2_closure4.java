@@ -1,0 +1,121 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Body of the list link. It returns the default.list.label message with entityName as its
+ * argument.
+ */
+class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    private static Integer $const$0;
+    private static SoftReference $callSiteArray;
+    private static Class $class$java$lang$Object;
+    private static Class $class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4;
+    private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes;
+
+    public gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        // entityName is resolved when the link renders the body, after closure1's g:set. The
+        // invokeTag result becomes the link text.
+        return (Object) (sites[0].callCurrent(this, ArrayUtil.createArray("message", "g", $const$0,
+                ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.list.label", "args",
+                        ScriptBytecodeAdapter.createList(new Object[] { sites[1].callGroovyObjectGetProperty(this) }) }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
+                        $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null)));
+    }
+
+    public Object doCall() {
+        CallSite[] sites = $getCallSiteArray();
+        // The no-argument form forwards to doCall(Object) with null. The null is wrapped as Object
+        // so that overload is chosen.
+        return (Object) (sites[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object())));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        // Only this exact class uses initMetaClass. Subclasses use the ClassInfo cached in
+        // $staticClassInfo.
+        if (getClass() == $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4())
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo info = $staticClassInfo;
+        if (info == null)
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        return (MetaClass) info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+        $getCallSiteArray();
+        // The single tag number for the message call. It has the same value as closure2's
+        // $const$4.
+        $const$0 = (Integer) Integer.valueOf(13);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "invokeTag";
+        names[1] = "entityName";
+        names[2] = "doCall";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        // Three names are needed: invokeTag, entityName, and doCall for the no-argument form.
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4(), names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        // The array is rebuilt when it is missing or its soft reference has been cleared.
+        if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static Class $get$$class$java$lang$Object() {
+        Class c;
+        if ((c = $class$java$lang$Object) == null)
+            $class$java$lang$Object = c = class$("java.lang.Object");
+        return c;
+    }
+
+    static {
+        __$swapInit();
+    }
+
+    private static Class $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() {
+        Class c;
+        if ((c = $class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes) == null)
+            $class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes = c = class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes");
+        return c;
+    }
+
+    private static Class $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4() {
+        Class c;
+        if ((c = $class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4) == null)
+            $class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4 = c = class$("gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4");
+        return c;
+    }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
