@@ -32,15 +32,15 @@ implements GeneratedClosure {
     private static Class closure1ClassCache;
 
     public gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
-        callSites();
         super(_outerInstance, _thisObject);
+        callSites();
     }
 
     /**
      * Parts 2 are printed between tags, so each printHtmlPart(2) call sits between two tag
      * invocations. Removing one shifts the markup.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         callSiteArray[0].callCurrent(this, CONST_2);
         // The attribute maps are converted to GroovyPageAttributes before the tag call. These two
@@ -64,7 +64,7 @@ implements GeneratedClosure {
     /**
      * The no-argument form calls doCall(it) with null as it.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         return callSiteArray[14].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }

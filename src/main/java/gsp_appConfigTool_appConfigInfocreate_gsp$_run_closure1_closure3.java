@@ -25,11 +25,11 @@ implements GeneratedClosure {
     private static Class closure1Closure3ClassCache;
 
     public gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-        callSites();
         super(_outerInstance, _thisObject);
+        callSites();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         // entityName is read from the page when the title renders, so it reflects the value set by
         // g:set in closure1. The args list always has exactly one element.
@@ -39,7 +39,7 @@ implements GeneratedClosure {
     /**
      * The no-argument form calls doCall(it) with null.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         return callSiteArray[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }

@@ -48,13 +48,13 @@ implements GeneratedClosure {
     private static Class closure2ClassCache;
 
     public gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference flash, Reference codecOut) {
-        callSites();
         super(_outerInstance, _thisObject);
+        callSites();
         this.flash = flash;
         this.codecOut = codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         callSiteArray[0].callCurrent(this, CONST_4);
         // The home link URL from createLink(uri: '/') is written through codecOut, not by a tag.
@@ -109,7 +109,7 @@ implements GeneratedClosure {
     /**
      * The no-argument form calls doCall(it) with null.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         return callSiteArray[34].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }

@@ -25,11 +25,11 @@ implements GeneratedClosure {
     private static Class closure2Closure4ClassCache;
 
     public gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject) {
-        callSites();
         super(_outerInstance, _thisObject);
+        callSites();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         // entityName is read from the page when the link renders, after closure1 has set it. The
         // args list always has exactly one element.
@@ -39,7 +39,7 @@ implements GeneratedClosure {
     /**
      * The no-argument form calls doCall(it) with null.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         return callSiteArray[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }

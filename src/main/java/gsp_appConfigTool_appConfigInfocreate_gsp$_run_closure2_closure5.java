@@ -28,11 +28,11 @@ implements GeneratedClosure {
     private static Class groovyPageAttributesClassCache;
 
     public gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject) {
-        callSites();
         super(_outerInstance, _thisObject);
+        callSites();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         callSiteArray[0].callCurrent(this, CONST_12);
         // renderErrors with as: "list" on appConfigInfoInstance. The instance is read from the
@@ -44,7 +44,7 @@ implements GeneratedClosure {
     /**
      * The no-argument form calls doCall(it) with null.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         return callSiteArray[4].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }

@@ -51,12 +51,12 @@ implements GeneratedClosure {
     private static Class groovyPageAttributesClassCache;
 
     public gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure6(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        callSites();
         super(_outerInstance, _thisObject);
+        callSites();
         this.codecOut = codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         callSiteArray[0].callCurrent(this, CONST_14);
         callSiteArray[1].callCurrent(this, ArrayUtil.createArray("message", "g", CONST_33, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"code", "appConfigInfo.configName.label", "default", "Config Name"}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
@@ -115,7 +115,7 @@ implements GeneratedClosure {
     /**
      * The no-argument form calls doCall(it) with null.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         return callSiteArray[54].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }

@@ -33,7 +33,7 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
      * An empty HashMap built when the class is initialised. init() installs it as the page's
      * jspTags property.
      */
-    public static final Map JSP_TAGS = (Map) callSites()[27].callConstructor(hashMapClass());
+    public static final Map JSP_TAGS;
     public static final String CONTENT_TYPE = (String) "text/html;charset=UTF-8";
     /**
      * Millisecond timestamp. CONST_1323242167000 holds the same value boxed.
@@ -42,7 +42,15 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
     /**
      * Casting null to String yields null, so this page names no default codec.
      */
-    public static final String DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType(null, stringClass());
+    public static final String DEFAULT_CODEC;
+    static {
+        try {
+            JSP_TAGS = (Map) callSites()[27].callConstructor(hashMapClass());
+            DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType(null, stringClass());
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
     /**
      * The CONST_ fields box the int literals passed to printHtmlPart and invokeTag. They stay null
      * until __$swapInit has run from the static initializer.
@@ -78,9 +86,13 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
 
     @Override
     public String getGroovyPageFileName() {
+        try {
         CallSite[] callSiteArray = this.callSites();
         // The view path is a fixed literal; the cast to String returns it unchanged.
         return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/appConfigInfo/create.gsp", stringClass());
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     /**
@@ -90,6 +102,7 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
      */
     @Override
     public Object run() {
+        try {
         CallSite[] callSites = this.callSites();
         callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
         Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this));
@@ -121,31 +134,38 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
         callSites[24].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CONST_84, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[25].callGroovyObjectGetProperty(this)));
         // The result of printing the last part, 24, becomes the return value of run().
         return (Object) ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, CONST_24), objectClass());
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     /**
      * Must run before rendering so the jspTags property points at JSP_TAGS.
      */
     protected void init() {
+        try {
         CallSite[] callSiteArray = this.callSites();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, pageClass(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     /**
      * The name goes into a GString with empty text on both sides, then is cast back, so "foo"
      * stays "foo". args is spread into an Object[] before the call on this page.
      */
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl((Object[])new Object[]{name}, (String[])new String[]{"", ""}), stringClass()), (Object[])ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         ScriptBytecodeAdapter.setGroovyObjectField(value, pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl((Object[])new Object[]{name}, (String[])new String[]{"", ""}), stringClass()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         CallSite[] callSiteArray = this.callSites();
         return ScriptBytecodeAdapter.getGroovyObjectField(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl((Object[])new Object[]{name}, (String[])new String[]{"", ""}), stringClass()));
     }
@@ -362,7 +382,11 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -378,7 +402,11 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

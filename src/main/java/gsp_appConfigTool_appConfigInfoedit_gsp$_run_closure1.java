@@ -44,7 +44,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure1 extends Closure impl
 	}
 
 	/** Renders the page head: meta tags, the entityName variable and the title body. */
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		sites[0].callCurrent(this, INT_2);
 		sites[1].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", INT_6, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "/", "http-equiv", "Content-Type", "content", "text/html; charset=UTF-8" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
@@ -62,7 +62,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure1 extends Closure impl
 		return sites[13].callCurrent(this, INT_3);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// The no-argument form forwards to doCall(Object) with a null argument through site 14.
 		return getCallSiteArray()[14].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}

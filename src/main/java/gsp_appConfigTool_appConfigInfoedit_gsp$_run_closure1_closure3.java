@@ -31,14 +31,14 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure1_closure3 extends Clo
 		getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		// entityName is read through site 1 only when this body runs, so the g:set in the
 		// enclosing closure must already have executed.
 		return sites[0].callCurrent(this, ArrayUtil.createArray("message", "g", INT_9, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.edit.label", "args", ScriptBytecodeAdapter.createList(new Object[] { sites[1].callGroovyObjectGetProperty(this) }) }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// The no-argument form forwards to doCall(Object) with a null argument through site 2.
 		return getCallSiteArray()[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}

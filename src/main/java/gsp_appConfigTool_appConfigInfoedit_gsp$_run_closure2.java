@@ -58,8 +58,8 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2
      * codecOut, so it writes to the same holder.
      */
     public gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference flash, Reference codecOut) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
         this.flash = (Reference) flash;
         this.codecOut = (Reference) codecOut;
         
@@ -70,7 +70,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2
      * Each arrayOfCallSite[i] is bound to the name stored at index i by createCallSiteArrayNames.
      * Renumbering either side changes which method runs.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite;
         (arrayOfCallSite = getCallSiteArray())[0].callCurrent(this, INT_4);
         // The link built for uri "/" is written through codecOut's print, not through
@@ -135,7 +135,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2
     /**
      * The no-argument form forwards to doCall(Object) with null typed as Object. it is then null.
      */
-    public Object doCall() { return getCallSiteArray()[40].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass())); }
+    public Object doCall() throws Throwable { return getCallSiteArray()[40].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass())); }
     
     /**
      * Only the exact class gets initMetaClass. Subclasses use the ClassInfo cached in

@@ -26,8 +26,8 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4
     private static Class classGroovyPageAttributes;
 
     public gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
         
     }
 
@@ -36,7 +36,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4
      * Returns whatever the message tag returns. entityName is resolved each time the body runs,
      * not at construction.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite;
         return (arrayOfCallSite = getCallSiteArray())[0].callCurrent(this, ArrayUtil.createArray("message", "g", INT_14, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }) }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
     }
@@ -44,7 +44,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4
 	/**
 	 * With no argument, this calls doCall(Object) through call site 2 with a null typed as Object.
 	 */
-	public Object doCall(){
+	public Object doCall() throws Throwable {
 		return getCallSiteArray()[2].callCurrent(this,
 				ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}

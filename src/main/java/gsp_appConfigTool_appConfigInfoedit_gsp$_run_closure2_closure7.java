@@ -136,11 +136,11 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
 
     public gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7(
             Object _outerInstance, Object _thisObject, Reference codecOut) {
+        super(_outerInstance, _thisObject);
         // The argument is already a Reference. Wrapping it and unwrapping it again leaves the
         // field pointing at the caller's own Reference object, not at a copy of it.
         Reference codecOutRef = new Reference(codecOut);
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);
 
         // Because the Reference is shared, a writer placed into it by the enclosing scope after
         // construction is the one that hasErrors output goes to.
@@ -151,7 +151,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
      * Single-argument entry point. It emits the whole form body through the call sites in
      * sequence. The argument is not used.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         // The printHtmlPart and invokeTag calls write in page order, so moving one moves that
@@ -567,7 +567,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
      * Forwards to doCall(Object) through call site 66. null is wrapped as an Object so dispatch
      * picks the one-argument overload, and it then sees null.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[66].callCurrent(this, ScriptBytecodeAdapter
                 .createPojoWrapper(null, $get$$class$java$lang$Object()));

@@ -49,11 +49,16 @@ public class gsp_appConfigTool_appConfigInfoedit_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
+        try {
         this.getCallSiteArray();
         return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/appConfigInfo/edit.gsp", $get$$class$java$lang$String());
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     public Object run() {
+        try {
         CallSite[] sites = this.getCallSiteArray();
         // The params lookup result is discarded, as are those at sites 6 and 8; only request,
         // flash and codecOut are kept.
@@ -84,27 +89,34 @@ public class gsp_appConfigTool_appConfigInfoedit_gsp extends GroovyPage {
         sites[24].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(88), ScriptBytecodeAdapter.createMap(new Object[0]), sites[25].callGroovyObjectGetProperty(this)));
         // The page result is whatever printing part 27 returns.
         return (Object)ScriptBytecodeAdapter.castToType(sites[26].callCurrent(this, (Object)Integer.valueOf(27)), $get$$class$java$lang$Object());
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     protected void init() {
+        try {
         this.getCallSiteArray();
         // Sets the page's jspTags to the empty map created in the static initializer.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp$appConfigTool$appConfigInfoedit$gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
-    public Object this$dist$invoke$5(String $method, Object args) {
+    public Object this$dist$invoke$5(String $method, Object args) throws Throwable {
         this.getCallSiteArray();
         // The GString has empty text on both sides, so the method name is $method unchanged. args
         // is spread into separate arguments rather than passed as one.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp$appConfigTool$appConfigInfoedit$gsp(), this, new GStringImpl(new Object[]{$method}, new String[]{"", ""}).toString(), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$5(String $name, Object $value) {
+    public void this$dist$set$5(String $name, Object $value) throws Throwable {
         this.getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField($value, $get$$class$gsp$appConfigTool$appConfigInfoedit$gsp(), this, new GStringImpl(new Object[]{$name}, new String[]{"", ""}).toString());
     }
 
-    public Object this$dist$get$5(String $name) {
+    public Object this$dist$get$5(String $name) throws Throwable {
         this.getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp$appConfigTool$appConfigInfoedit$gsp(), this, new GStringImpl(new Object[]{$name}, new String[]{"", ""}).toString());
     }
@@ -482,12 +494,16 @@ public class gsp_appConfigTool_appConfigInfoedit_gsp extends GroovyPage {
         __$swapInit();
         __timeStamp__239_neverHappen1341643382502 = 0L;
         __timeStamp = Long.valueOf(1341643382502L);
+        try {
         // null means the page declares no default codec.
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
         LAST_MODIFIED = 1340600237000L;
         CONTENT_TYPE = (String)"text/html;charset=UTF-8";
         // JSP_TAGS starts as a new, empty HashMap created through call site 27.
         JSP_TAGS = (Map)getCallSiteArray()[27].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
 }

@@ -43,7 +43,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1 extends Closure impl
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       
         CallSite callSites[] = getCallSiteArray();
         // Part 2 is printed before each of the first three tags and after the set tag.
@@ -73,7 +73,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1 extends Closure impl
 	 * A call with no argument goes to doCall(Object) through slot 14. Null is wrapped so that
 	 * overload is picked, and it is null.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 	    CallSite[] callSites = getCallSiteArray();
 	    return callSites[14].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(((Object)null), objectClass()));
 	}

@@ -41,7 +41,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1_closure3 extends Clo
      * run. Otherwise the lookup fails or sees some other value. The argument list always has
      * exactly one entry.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       
         CallSite callSites[] = getCallSiteArray();
         return callSites[0].callCurrent(this, ArrayUtil.createArray("message", "g", intConstant0, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[] {callSites[1].callGroovyObjectGetProperty(this)})}), attributesClass()), attributesClass()), null));
@@ -50,7 +50,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1_closure3 extends Clo
 	/**
 	 * With no argument, the call goes through slot 2 to doCall(Object) with it as null.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 	    CallSite[] callSites = getCallSiteArray();
 	    return callSites[2].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(((Object)null), objectClass()));
 	}

@@ -64,7 +64,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2 extends Closure impl
         this.flash = (Reference)flash;
         this.codecOut = (Reference)codecOut;
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       
         CallSite callSites[] = getCallSiteArray();
         
@@ -137,7 +137,7 @@ return (Object) codecOut.get();
 	/**
 	 * With no argument, the call goes through slot 45 to doCall(Object) with it as null.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 	    CallSite[] callSites = getCallSiteArray();
 	    return callSites[45].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(((Object)null), objectClass()));
 	}

@@ -40,7 +40,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4 extends Clo
      * entityName is read when the link tag renders its body, after the set tag in the head has
      * run. The number passed with the tag is 13.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       
         CallSite callSites[] = getCallSiteArray();
         return callSites[0].callCurrent(this, ArrayUtil.createArray("message", "g", intConstant0, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"code", "default.new.label", "args", ScriptBytecodeAdapter.createList(new Object[] {callSites[1].callGroovyObjectGetProperty(this)})}), attributesClass()), attributesClass()), null));
@@ -49,7 +49,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4 extends Clo
 	/**
 	 * With no argument, the call goes through slot 2 to doCall(Object) with it as null.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 	    CallSite[] callSites = getCallSiteArray();
 	    return callSites[2].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(((Object)null), objectClass()));
 	}

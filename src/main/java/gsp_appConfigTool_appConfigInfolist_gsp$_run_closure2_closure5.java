@@ -53,7 +53,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure5 extends Clo
     /**
      * The instance and the index are kept in Reference holders and read through them below.
      */
-    public Object doCall(Object appConfigInfoInstance, Object i) {
+    public Object doCall(Object appConfigInfoInstance, Object i) throws Throwable {
     Object appConfigInfoInstanceRef = new Reference(appConfigInfoInstance);
 Object iRef = new Reference(i);
       
@@ -86,7 +86,7 @@ Object iRef = new Reference(i);
 /**
  * A two-argument call, as eachWithIndex makes, goes through slot 24 to doCall(instance, index).
  */
-public Object call(Object appConfigInfoInstance, Object i){
+public Object call(Object appConfigInfoInstance, Object i) throws Throwable {
     Object appConfigInfoInstanceRef = new Reference(appConfigInfoInstance);
 Object iRef = new Reference(i);
 CallSite[] callSites = getCallSiteArray();

@@ -67,7 +67,11 @@ public class gsp_appConfigTool_appConfigInfolist_gsp extends GroovyPage {
         CONTENT_TYPE = (String)"text/html;charset=UTF-8";
         // Call site 27 is the constructor slot for HashMap, so the array must hold at least 28
         // slots.
+        try {
         JSP_TAGS = (Map)getCallSiteArray()[27].callConstructor( hashMapClass() );
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     
@@ -83,6 +87,7 @@ public class gsp_appConfigTool_appConfigInfolist_gsp extends GroovyPage {
      * whole page.
      */
     public String getGroovyPageFileName() { getCallSiteArray();return (String)("/WEB-INF/grails-app/views/appConfigInfo/list.gsp") ;}	public Object run() {
+        try {
         // This method uses indexes 0 to 26 in order, and the static initializer uses 27.
         CallSite callSites[] = getCallSiteArray();
         
@@ -116,6 +121,9 @@ public class gsp_appConfigTool_appConfigInfolist_gsp extends GroovyPage {
 callSites[24].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", intConstant5, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[25].callGroovyObjectGetProperty(this)));
 // The result of printing the last part (21) is returned as an Object.
 return (Object)ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, intConstant6), objectClass());
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
 	}
 	
 	    /**
@@ -123,22 +131,26 @@ return (Object)ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, 
 	     */
 	    @Override
 	    protected void init(){
+        try {
         getCallSiteArray();
  ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, pageClass(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 	    /**
 	     * Invokes a method on this page by name. The GString with empty text on both sides yields
 	     * name as a plain String. args is spread at position 0, so an array becomes separate
 	     * arguments.
 	     */
-	    public Object this$dist$invoke$5(String name, Object args) {
+	    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
             getCallSiteArray();
  return ScriptBytecodeAdapter.invokeMethodOnCurrentN(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType((Object) 0 , int.class))}));
         }
 	    /**
 	     * Sets the field called name on this page to val.
 	     */
-	    public void this$dist$set$5(String name, Object val) {
+	    public void this$dist$set$5(String name, Object val) throws Throwable {
             getCallSiteArray();
  ScriptBytecodeAdapter.setGroovyObjectField(val, pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()));
             return;
@@ -148,7 +160,7 @@ return (Object)ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, 
 	    /**
 	     * Reads the field called name from this page.
 	     */
-	    public Object this$dist$get$5(String name) {
+	    public Object this$dist$get$5(String name) throws Throwable {
             getCallSiteArray();
  return (Object)ScriptBytecodeAdapter.getGroovyObjectField(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()));
         }

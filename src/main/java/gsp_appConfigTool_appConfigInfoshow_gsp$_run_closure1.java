@@ -34,7 +34,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure1 extends Closure impl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // $const$0 is printed three times, so the same HTML part separates each of the three tags
         // below.
@@ -74,7 +74,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure1 extends Closure impl
      * The no-argument form delegates to doCall(Object) with null. Wrapping null as Object selects
      * that overload.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return (Object) (sites[14].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object())));
     }

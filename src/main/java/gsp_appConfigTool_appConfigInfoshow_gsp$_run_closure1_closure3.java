@@ -28,7 +28,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure1_closure3 extends Clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is read when the body runs, so it must already have been set by the g:set
         // call in closure1. The invokeTag result is returned so the title tag receives it.
@@ -38,7 +38,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure1_closure3 extends Clo
                         $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null)));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The no-argument form forwards to doCall(Object) with null. The null is wrapped as Object
         // so that overload is chosen.

@@ -58,7 +58,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2 extends Closure impl
         this.codecOut = codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         // The createLink result is written through codecOut rather than printed directly.
@@ -182,7 +182,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2 extends Closure impl
     /**
      * The no-argument form forwards to doCall(Object) with a null wrapped as Object.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return (Object) (sites[69].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object())));
     }

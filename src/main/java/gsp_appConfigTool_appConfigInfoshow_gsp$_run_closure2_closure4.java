@@ -28,7 +28,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4 extends Clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is resolved when the link renders the body, after closure1's g:set. The
         // invokeTag result becomes the link text.
@@ -38,7 +38,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4 extends Clo
                         $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null)));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The no-argument form forwards to doCall(Object) with null. The null is wrapped as Object
         // so that overload is chosen.

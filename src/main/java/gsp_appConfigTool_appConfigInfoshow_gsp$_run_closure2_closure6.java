@@ -36,7 +36,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure6 extends Clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // $const$0 is printed before both hidden fields, so they share one separator.
         sites[0].callCurrent(this, $const$0);
@@ -79,7 +79,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure6 extends Clo
         return (Object) (sites[15].callCurrent(this, $const$7));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The no-argument form forwards to doCall(Object) with a null wrapped as Object.
         return (Object) (sites[16].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object())));

@@ -63,10 +63,14 @@ public class gsp_appConfigTool_appConfigInfoshow_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
+        try {
         $getCallSiteArray();
         // Returns the view path as a fixed literal. The cast to String never changes the value.
         return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/appConfigInfo/show.gsp",
                 $get$$class$java$lang$String());
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     /**
@@ -74,6 +78,7 @@ public class gsp_appConfigTool_appConfigInfoshow_gsp extends GroovyPage {
      * $createCallSiteArray_1, so any added call must take a new index there.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // The params, response and out lookups go through the binding, but their results are never
         // kept. Only request, flash and codecOut are used below.
@@ -113,15 +118,22 @@ public class gsp_appConfigTool_appConfigInfoshow_gsp extends GroovyPage {
         // The last HTML part is printed here, and its result, cast to Object, becomes run()'s
         // return value.
         return (Object) ScriptBytecodeAdapter.castToType(sites[26].callCurrent(this, $const$6), $get$$class$java$lang$Object());
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance receives the one shared JSP_TAGS map, never a map of its own.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The GString has empty text on both sides of name, so "show" yields "show". args sits at
         // spread position 0, so its elements become separate call arguments.
@@ -131,7 +143,7 @@ public class gsp_appConfigTool_appConfigInfoshow_gsp extends GroovyPage {
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSiteArray();
         // Writes the field named by name on this object, using the same empty-text GString
         // wrapping as the invoke variant.
@@ -140,7 +152,7 @@ public class gsp_appConfigTool_appConfigInfoshow_gsp extends GroovyPage {
                         $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_appConfigTool_appConfigInfoshow_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }),
@@ -499,7 +511,11 @@ public class gsp_appConfigTool_appConfigInfoshow_gsp extends GroovyPage {
 
         // JSP_TAGS is an empty HashMap created through call site 27, the last entry in the names
         // array.
+        try {
         JSP_TAGS = (Map) $getCallSiteArray()[27].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     static Class class$(String className) {
