@@ -1,6 +1,6 @@
 class AppConfigInfoController {
 
-    static allowedMethods = [save: "POST"]
+    static allowedMethods = [save: "POST", update: "POST", delete: "POST"]
 
     def index = {
         redirect(action: "list", params: params)
@@ -35,6 +35,45 @@ class AppConfigInfoController {
         }
         else {
             [appConfigInfoInstance: appConfigInfoInstance]
+        }
+    }
+
+    def edit = {
+        def appConfigInfoInstance = findInstance()
+        if (!appConfigInfoInstance) {
+            notFound()
+        }
+        else {
+            return [appConfigInfoInstance: appConfigInfoInstance]
+        }
+    }
+
+    def update = {
+        def appConfigInfoInstance = findInstance()
+        if (appConfigInfoInstance) {
+            appConfigInfoInstance.properties = params
+            if (!appConfigInfoInstance.hasErrors() && appConfigInfoInstance.save(flush: true)) {
+                flash.message = "${message(code: 'default.updated.message', args: [message(code: 'appConfigInfo.label', default: 'AppConfigInfo'), appConfigInfoInstance.id])}"
+                redirect(action: "show", params: appConfigInfoInstance.getPK())
+            }
+            else {
+                render(view: "edit", model: [appConfigInfoInstance: appConfigInfoInstance])
+            }
+        }
+        else {
+            notFound()
+        }
+    }
+
+    def delete = {
+        def appConfigInfoInstance = findInstance()
+        if (appConfigInfoInstance) {
+            appConfigInfoInstance.delete(flush: true)
+            flash.message = "${message(code: 'default.deleted.message', args: [message(code: 'appConfigInfo.label', default: 'AppConfigInfo'), params.id])}"
+            redirect(action: "list")
+        }
+        else {
+            notFound()
         }
     }
 

@@ -11,6 +11,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -108,11 +111,69 @@ public class AppConfigInfoIT {
         assertTrue(page.contains("<div class=\"message\">AppConfigInfo not found with id known-config</div>"));
     }
 
-    /** Posts the create form and returns the page it leads to. */
+    @Test
+    public void editFromAShowPageOpensTheFormFilledIn() throws IOException {
+        String edit = submit(save("edit-config", "edit.property", "edit value", "edit description"), "_action_edit");
+        assertTrue(edit.contains("<h1>Edit AppConfigInfo</h1>"));
+        assertTrue(edit.contains("name=\"configName\" value=\"edit-config\""));
+        assertTrue(edit.contains("name=\"propertyName\" value=\"edit.property\""));
+        assertTrue(edit.contains("name=\"propertyValue\" value=\"edit value\""));
+        assertTrue(edit.contains("name=\"description\" maxlength=\"80\" value=\"edit description\""));
+    }
+
+    @Test
+    public void updateChangesTheRecordAndShowsItWithTheUpdatedMessage() throws IOException {
+        String edit = submit(save("update-config", "update.property", "old value", "d"), "_action_edit");
+        String show = submit(edit, "_action_update", fields("update-config", "update.renamed", "new value", "d"));
+        assertTrue(show.contains("<h1>Show AppConfigInfo</h1>"));
+        assertTrue(show.matches("(?s).*<div class=\"message\">AppConfigInfo \\d+ updated</div>.*"));
+        assertTrue(show.contains("class=\"value\">update.renamed</td>"));
+        assertTrue(show.contains("class=\"value\">new value</td>"));
+        assertTrue(get(BASE + "/appConfigInfo/show/update-config?value=update.property").contains("not found"));
+    }
+
+    @Test
+    public void updateWithABlankPropertyNameBringsBackTheEditPageWithTheError() throws IOException {
+        String edit = submit(save("blank-update-config", "blank.update", "v", "d"), "_action_edit");
+        String page = submit(edit, "_action_update", fields("blank-update-config", "", "v", "d"));
+        assertTrue(page.contains("<h1>Edit AppConfigInfo</h1>"));
+        assertTrue(page.contains("<li>Property [propertyName] of class [class AppConfigInfo] cannot be blank</li>"));
+        assertTrue(get(BASE + "/appConfigInfo/show/blank-update-config?value=blank.update").contains("<h1>Show AppConfigInfo</h1>"));
+    }
+
+    @Test
+    public void deleteRemovesTheRecordAndShowsTheListWithTheDeletedMessage() throws IOException {
+        String list = submit(save("delete-config", "delete.property", "v", "d"), "_action_delete");
+        assertTrue(list.contains("<h1>AppConfigInfo List</h1>"));
+        assertTrue(list.contains("<div class=\"message\">AppConfigInfo delete-config deleted</div>"));
+        assertTrue(get(BASE + "/appConfigInfo/show/delete-config?value=delete.property").contains("not found with id delete-config"));
+    }
+
+    /** Fills in and submits the create form; returns the page it leads to. */
     static String save(String configName, String propertyName, String propertyValue, String description) throws IOException {
-        return post(BASE + "/appConfigInfo/save", "configName", configName, "propertyName", propertyName,
-                "propertyValue", propertyValue, "description", description, "updated", "date.struct",
-                "updated_day", "16", "updated_month", "12", "updated_year", "2026");
+        return submit(get(BASE + "/appConfigInfo/create"), "create", fields(configName, propertyName, propertyValue, description));
+    }
+
+    /** The form fields of a record, its updated date set to 2026-12-16. */
+    static String[] fields(String configName, String propertyName, String propertyValue, String description) {
+        return new String[] {"configName", configName, "propertyName", propertyName, "propertyValue", propertyValue,
+                "description", description, "updated_day", "16", "updated_month", "12", "updated_year", "2026"};
+    }
+
+    /** Submits the page's form with its hidden fields, the given submit button and fields, as a browser would. */
+    static String submit(String page, String button, String... fields) throws IOException {
+        Matcher action = Pattern.compile("<form action=\"([^\"]*)\"").matcher(page);
+        assertTrue("no form", action.find());
+        List<String> params = new ArrayList<>();
+        Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\"").matcher(page);
+        while (hidden.find()) {
+            params.add(hidden.group(1));
+            params.add(hidden.group(2));
+        }
+        params.add(button);
+        params.add(button);
+        params.addAll(Arrays.asList(fields));
+        return post(HOST + action.group(1), params.toArray(new String[0]));
     }
 
     /** The href of the first link on the page whose tag contains the given text, unescaped. */
