@@ -9,9 +9,7 @@ class AppConfigInfo {
     static constraints = {
         configName(blank: false)
         propertyName(blank: false, unique: 'configName')
-        propertyValue()
         description(maxSize: 80)
-        updated()
     }
 
     // configName and propertyName together identify a record; the pages post them as id and value

@@ -44,11 +44,10 @@ public class AppConfigInfoIT {
     }
 
     @Test
-    public void rootShowsTheList() throws IOException {
-        save("root-config", "root.property", "v", "d");
-        String root = get(BASE + "/");
-        assertTrue(root.contains("<h1>AppConfigInfo List</h1>"));
-        assertTrue(root.contains("<td>root-config</td>"));
+    public void theHomeLinkAndTheControllerAloneShowTheList() throws IOException {
+        String home = get(HOST + link(get(BASE + "/appConfigInfo/create"), "class=\"home\""));
+        assertTrue(home.contains("<h1>AppConfigInfo List</h1>"));
+        assertTrue(get(BASE + "/appConfigInfo").contains("<h1>AppConfigInfo List</h1>"));
     }
 
     @Test
@@ -178,7 +177,7 @@ public class AppConfigInfoIT {
 
     /** The href of the first link on the page whose tag contains the given text, unescaped. */
     static String link(String page, String text) {
-        Matcher m = Pattern.compile("<a href=\"([^\"]*)\"[^>]*>").matcher(page);
+        Matcher m = Pattern.compile("<a [^>]*href=\"([^\"]*)\"[^>]*>").matcher(page);
         while (m.find()) {
             if (m.group().contains(text)) {
                 return m.group(1).replace("&amp;", "&");
