@@ -71,7 +71,7 @@ implements GeneratedClosure {
 
     protected MetaClass $getStaticMetaClass() {
         Class class_ = this.getClass();
-        if (class_ == closure1Class()) {
+        if (class_ != closure1Class()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;

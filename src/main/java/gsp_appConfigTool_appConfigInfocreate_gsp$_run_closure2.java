@@ -116,7 +116,7 @@ implements GeneratedClosure {
 
     protected MetaClass $getStaticMetaClass() {
         Class class_ = this.getClass();
-        if (class_ == closure2Class()) {
+        if (class_ != closure2Class()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;

@@ -50,12 +50,12 @@ implements GeneratedClosure {
     }
 
     /**
-     * For this exact class a fresh metaclass is set up. A subclass instead uses the cached
+     * A subclass has a fresh metaclass set up. This exact class instead uses the cached
      * ClassInfo.
      */
     protected MetaClass $getStaticMetaClass() {
         Class class_ = this.getClass();
-        if (class_ == closure2Closure5Class()) {
+        if (class_ != closure2Closure5Class()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;

@@ -122,7 +122,7 @@ implements GeneratedClosure {
 
     protected MetaClass $getStaticMetaClass() {
         Class class_ = this.getClass();
-        if (class_ == closure2Closure6Class()) {
+        if (class_ != closure2Closure6Class()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;

@@ -171,12 +171,12 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
     }
 
     /**
-     * For this exact class a fresh metaclass is set up. A subclass instead uses ClassInfo, cached
+     * A subclass has a fresh metaclass set up. This exact class instead uses ClassInfo, cached
      * in staticClassInfo after the first lookup.
      */
     protected MetaClass $getStaticMetaClass() {
         Class class_ = this.getClass();
-        if (class_ == pageClass()) {
+        if (class_ != pageClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;

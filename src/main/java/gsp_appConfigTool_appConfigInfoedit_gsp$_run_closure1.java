@@ -68,9 +68,9 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure1 extends Closure impl
 	}
 
 	protected MetaClass getStaticMetaClass() {
-		// Only the exact closure class gets its meta class from initMetaClass. Subclasses use a
+		// Only subclasses get their meta class from initMetaClass. The exact closure class uses a
 		// ClassInfo cached in staticClassInfo after first lookup.
-		if (this.getClass() == getClosure1Class()) return ScriptBytecodeAdapter.initMetaClass(this);
+		if (this.getClass() != getClosure1Class()) return ScriptBytecodeAdapter.initMetaClass(this);
 		ClassInfo info = staticClassInfo;
 		if (info == null) {
 			info = ClassInfo.getClassInfo(this.getClass());

@@ -44,9 +44,9 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure1_closure3 extends Clo
 	}
 
 	protected MetaClass getStaticMetaClass() {
-		// Only the exact closure class gets its meta class from initMetaClass. Subclasses reuse
+		// Only subclasses get their meta class from initMetaClass. The exact closure class reuses
 		// the cached staticClassInfo.
-		if (this.getClass() == getClosure3Class()) return ScriptBytecodeAdapter.initMetaClass(this);
+		if (this.getClass() != getClosure3Class()) return ScriptBytecodeAdapter.initMetaClass(this);
 		ClassInfo info = staticClassInfo;
 		if (info == null) {
 			info = ClassInfo.getClassInfo(this.getClass());

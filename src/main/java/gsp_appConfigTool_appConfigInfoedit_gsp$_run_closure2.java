@@ -138,11 +138,11 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2
     public Object doCall() throws Throwable { return getCallSiteArray()[40].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass())); }
     
     /**
-     * Only the exact class gets initMetaClass. Subclasses use the ClassInfo cached in
+     * Only subclasses get initMetaClass. The exact class uses the ClassInfo cached in
      * staticClassInfo.
      */
     protected MetaClass getStaticMetaClass() {
-		if (getClass() == getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2Class())
+		if (getClass() != getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2Class())
 		return ScriptBytecodeAdapter.initMetaClass(this);
 		ClassInfo localClassInfo = staticClassInfo;
 		if (localClassInfo == null)

@@ -50,11 +50,11 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4
 	}
     
     /**
-     * The exact class initialises its own metaclass. Any other class goes through the static
+     * Any other class initialises its own metaclass. The exact class goes through the static
      * ClassInfo cache.
      */
     protected MetaClass getStaticMetaClass() {
-		if (getClass() == getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4Class())
+		if (getClass() != getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4Class())
 		return ScriptBytecodeAdapter.initMetaClass(this);
 		ClassInfo localClassInfo = staticClassInfo;
 		if (localClassInfo == null)

@@ -49,9 +49,9 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure5
     }
 
     protected MetaClass $getStaticMetaClass() {
-        // Only an instance of exactly this class takes the shared init path. Subclasses look up
-        // and cache their own ClassInfo.
-        if(getClass() == getClosure5Class())
+        // Only a subclass instance takes the shared init path. This exact class looks up
+        // and caches its own ClassInfo.
+        if(getClass() != getClosure5Class())
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = staticClassInfo;
         if(localClassInfo == null) {

@@ -55,9 +55,9 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure6
     }
 
     protected MetaClass $getStaticMetaClass() {
-        // Only an instance of exactly this class uses the shared init path. Subclasses cache their
+        // Only a subclass instance uses the shared init path. This exact class caches its
         // own ClassInfo.
-        if(getClass() == getClosure6Class())
+        if(getClass() != getClosure6Class())
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = staticClassInfo;
         if(localClassInfo == null) {

@@ -574,12 +574,12 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
     }
 
     /**
-     * For this exact class the runtime builds the meta class. For a subclass the ClassInfo is
+     * For a subclass the runtime builds the meta class. For this exact class the ClassInfo is
      * looked up once and cached in a static field. Two threads may both look it up, and the later
      * write simply replaces the earlier one.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() == $get$$class$gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7()) {
+        if (getClass() != $get$$class$gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;

@@ -122,9 +122,9 @@ public class gsp_appConfigTool_appConfigInfoedit_gsp extends GroovyPage {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        // An instance of exactly this class gets a fresh meta-class. A subclass instance uses the
+        // A subclass instance gets a fresh meta-class. An instance of exactly this class uses the
         // ClassInfo cached in staticClassInfo, which is filled on first use.
-        if (this.getClass() == $get$$class$gsp$appConfigTool$appConfigInfoedit$gsp()) {
+        if (this.getClass() != $get$$class$gsp$appConfigTool$appConfigInfoedit$gsp()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;

@@ -80,7 +80,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1 extends Closure impl
 	
 
         protected MetaClass getStaticMetaClass() {
-                  if(this.getClass() == gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1.class)
+                  if(this.getClass() != gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1.class)
                       return ScriptBytecodeAdapter.initMetaClass(this);
                 
                 ClassInfo localStaticClassInfo = gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1.staticClassInfo;

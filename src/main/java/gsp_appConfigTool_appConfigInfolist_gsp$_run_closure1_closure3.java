@@ -57,7 +57,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1_closure3 extends Clo
 	
 
         protected MetaClass getStaticMetaClass() {
-                  if(this.getClass() == gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1_closure3.class)
+                  if(this.getClass() != gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1_closure3.class)
                       return ScriptBytecodeAdapter.initMetaClass(this);
                 
                 ClassInfo localStaticClassInfo = gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1_closure3.staticClassInfo;

@@ -56,7 +56,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4 extends Clo
 	
 
         protected MetaClass getStaticMetaClass() {
-                  if(this.getClass() == gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4.class)
+                  if(this.getClass() != gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4.class)
                       return ScriptBytecodeAdapter.initMetaClass(this);
                 
                 ClassInfo localStaticClassInfo = gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4.staticClassInfo;

@@ -107,7 +107,7 @@ return (Object) codecOut.get();
 	
 
         protected MetaClass getStaticMetaClass() {
-                  if(this.getClass() == gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure5.class)
+                  if(this.getClass() != gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure5.class)
                       return ScriptBytecodeAdapter.initMetaClass(this);
                 
                 ClassInfo localStaticClassInfo = gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure5.staticClassInfo;

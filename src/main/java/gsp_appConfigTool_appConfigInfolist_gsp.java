@@ -166,11 +166,11 @@ return (Object)ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, 
         }
         
         /**
-         * The exact class takes the direct path. Any other runtime class has its ClassInfo looked
+         * Any other runtime class takes the direct path. The exact class has its ClassInfo looked
          * up once and kept in the static field.
          */
         protected MetaClass getStaticMetaClass() {
-                  if(this.getClass() == gsp_appConfigTool_appConfigInfolist_gsp.class)
+                  if(this.getClass() != gsp_appConfigTool_appConfigInfolist_gsp.class)
                       return ScriptBytecodeAdapter.initMetaClass(this);
                 
                 ClassInfo localStaticClassInfo = gsp_appConfigTool_appConfigInfolist_gsp.staticClassInfo;

@@ -80,7 +80,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure1 extends Closure impl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() == $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure1())
+        if (getClass() != $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure1())
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null)

@@ -188,7 +188,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2 extends Closure impl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() == $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2())
+        if (getClass() != $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2())
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null)

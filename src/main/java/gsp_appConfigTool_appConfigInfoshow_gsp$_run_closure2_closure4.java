@@ -46,9 +46,9 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4 extends Clo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        // Only this exact class uses initMetaClass. Subclasses use the ClassInfo cached in
+        // Only subclasses use initMetaClass. This exact class uses the ClassInfo cached in
         // $staticClassInfo.
-        if (getClass() == $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4())
+        if (getClass() != $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4())
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null)

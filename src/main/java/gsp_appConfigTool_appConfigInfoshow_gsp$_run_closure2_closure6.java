@@ -86,7 +86,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure6 extends Clo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() == $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure6())
+        if (getClass() != $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure6())
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null)

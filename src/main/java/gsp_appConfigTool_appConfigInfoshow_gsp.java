@@ -160,9 +160,9 @@ public class gsp_appConfigTool_appConfigInfoshow_gsp extends GroovyPage {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        // Only the exact page class uses initMetaClass. Subclasses fall through to a ClassInfo
+        // Only subclasses use initMetaClass. The exact page class falls through to a ClassInfo
         // looked up once and cached in $staticClassInfo.
-        if (getClass() == $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp())
+        if (getClass() != $get$$class$gsp_appConfigTool_appConfigInfoshow_gsp())
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null)
