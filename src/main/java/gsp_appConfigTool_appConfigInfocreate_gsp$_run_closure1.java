@@ -55,7 +55,7 @@ implements GeneratedClosure {
         callSiteArray[7].callCurrent(this, CONST_2);
         // The title body gets the page (getThisObject) as its this-object, so its property
         // lookups, such as entityName, resolve against the page.
-        Object body2 = callSiteArray[8].callConstructor(tagBodyClass(), ((Closure)this).getThisObject(), callSiteArray[9].callGetProperty(callSiteArray[10].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure1_closure3(this, ((Closure)this).getThisObject()));
+        Object body2 = callSiteArray[8].callConstructor(tagBodyClass(), this.getThisObject(), callSiteArray[9].callGetProperty(callSiteArray[10].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure1_closure3(this, this.getThisObject()));
         ScriptBytecodeAdapter.setGroovyObjectProperty(body2, closure1Class(), this, "body2");
         callSiteArray[11].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", CONST_9, ScriptBytecodeAdapter.createMap(new Object[0]), callSiteArray[12].callGroovyObjectGetProperty(this)));
         return callSiteArray[13].callCurrent(this, CONST_3);

@@ -21,7 +21,6 @@ import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
  * Renders the create form for appConfigInfo. It prints static HTML parts by index and invokes
@@ -34,11 +33,11 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
      * jspTags property.
      */
     public static final Map JSP_TAGS;
-    public static final String CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+    public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     /**
      * Millisecond timestamp. CONST_1323242167000 holds the same value boxed.
      */
-    public static final long LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1323242167000L);
+    public static final long LAST_MODIFIED = 1323242167000L;
     /**
      * Casting null to String yields null, so this page names no default codec.
      */
@@ -46,7 +45,7 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
     static {
         try {
             JSP_TAGS = (Map) callSites()[27].callConstructor(hashMapClass());
-            DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType(null, stringClass());
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, stringClass());
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -133,7 +132,7 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
         ScriptBytecodeAdapter.setGroovyObjectProperty(body2, pageClass(), this, "body1");
         callSites[24].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CONST_84, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[25].callGroovyObjectGetProperty(this)));
         // The result of printing the last part, 24, becomes the return value of run().
-        return (Object) ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, CONST_24), objectClass());
+        return ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, CONST_24), objectClass());
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -157,17 +156,17 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
      */
     public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         CallSite[] callSiteArray = this.callSites();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl((Object[])new Object[]{name}, (String[])new String[]{"", ""}), stringClass()), (Object[])ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     public void this$dist$set$5(String name, Object value) throws Throwable {
         CallSite[] callSiteArray = this.callSites();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl((Object[])new Object[]{name}, (String[])new String[]{"", ""}), stringClass()));
+        ScriptBytecodeAdapter.setGroovyObjectField(value, pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()));
     }
 
     public Object this$dist$get$5(String name) throws Throwable {
         CallSite[] callSiteArray = this.callSites();
-        return ScriptBytecodeAdapter.getGroovyObjectField(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl((Object[])new Object[]{name}, (String[])new String[]{"", ""}), stringClass()));
+        return ScriptBytecodeAdapter.getGroovyObjectField(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()));
     }
 
     /**

@@ -81,12 +81,12 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure1 extends Closure impl
 
 	public static void __$swapInit()  {
 		getCallSiteArray();
-		INT_2 = (Integer)2;
-		INT_6 = (Integer)6;
-		INT_7 = (Integer)7;
-		INT_8 = (Integer)8;
-		INT_9 = (Integer)9;
-		INT_3 = (Integer)3;
+		INT_2 = 2;
+		INT_6 = 6;
+		INT_7 = 7;
+		INT_8 = 8;
+		INT_9 = 9;
+		INT_3 = 3;
 	}
 
 

@@ -57,7 +57,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure1_closure3 extends Clo
 
 	public static void __$swapInit()  {
 		getCallSiteArray();
-		INT_9 = (Integer)9;
+		INT_9 = 9;
 	}
 
 

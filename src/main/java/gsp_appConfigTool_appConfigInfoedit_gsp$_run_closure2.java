@@ -60,8 +60,8 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2
     public gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference flash, Reference codecOut) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
-        this.flash = (Reference) flash;
-        this.codecOut = (Reference) codecOut;
+        this.flash = flash;
+        this.codecOut = codecOut;
         
     }
 
@@ -82,10 +82,10 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2
         // body2 is reassigned before every tag that takes a body. The next invokeTag reads it back
         // through the "body2" call site, so this order must hold. Moving a tag above its
         // assignment would pass it the previous body.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[6].callConstructor(getGroovyPageTagBodyClass(), ((Closure)this).getThisObject(), arrayOfCallSite[7].callGetProperty(arrayOfCallSite[8].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4(this, ((Closure)this).getThisObject())), getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2Class(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[6].callConstructor(getGroovyPageTagBodyClass(), this.getThisObject(), arrayOfCallSite[7].callGetProperty(arrayOfCallSite[8].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4(this, this.getThisObject())), getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2Class(), this, "body2");
         arrayOfCallSite[9].callCurrent(this, ArrayUtil.createArray("link", "g", INT_14, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "class", "list", "action", "list" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), arrayOfCallSite[10].callGroovyObjectGetProperty(this)));
         arrayOfCallSite[11].callCurrent(this, INT_7);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[12].callConstructor(getGroovyPageTagBodyClass(), ((Closure)this).getThisObject(), arrayOfCallSite[13].callGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure5(this, ((Closure)this).getThisObject())), getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2Class(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[12].callConstructor(getGroovyPageTagBodyClass(), this.getThisObject(), arrayOfCallSite[13].callGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure5(this, this.getThisObject())), getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2Class(), this, "body2");
         arrayOfCallSite[15].callCurrent(this, ArrayUtil.createArray("link", "g", INT_15, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "class", "create", "action", "create" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), arrayOfCallSite[16].callGroovyObjectGetProperty(this)));
         arrayOfCallSite[17].callCurrent(this, INT_8);
         // The entityName property is looked up at render time and wrapped in a one-element list
@@ -93,7 +93,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2
         arrayOfCallSite[18].callCurrent(this, ArrayUtil.createArray("message", "g", INT_18, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.edit.label", "args", ScriptBytecodeAdapter.createList(new Object[] { arrayOfCallSite[19].callGroovyObjectGetProperty(this) }) }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
         arrayOfCallSite[20].callCurrent(this, INT_9);
         // Print the flash message only when one is set
-        if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[21].callGetProperty(this.flash.get())) ? Boolean.TRUE : Boolean.FALSE))
+        if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[21].callGetProperty(this.flash.get())))
         {
             arrayOfCallSite[22].callCurrent(this, INT_10);
             // flash.message is read a second time here and printed via codecOut. A value that
@@ -103,14 +103,14 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2
         }
         // The same INT_12 value is passed here and again before the form body.
         arrayOfCallSite[26].callCurrent(this, INT_12);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[27].callConstructor(getGroovyPageTagBodyClass(), ((Closure)this).getThisObject(), arrayOfCallSite[28].callGetProperty(arrayOfCallSite[29].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure6(this, ((Closure)this).getThisObject())), getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2Class(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[27].callConstructor(getGroovyPageTagBodyClass(), this.getThisObject(), arrayOfCallSite[28].callGetProperty(arrayOfCallSite[29].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure6(this, this.getThisObject())), getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2Class(), this, "body2");
         // The hasErrors tag receives appConfigInfoInstance as "bean". Its body is the closure6
         // instance assigned just above.
         arrayOfCallSite[30].callCurrent(this, ArrayUtil.createArray("hasErrors", "g", INT_26, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "bean", arrayOfCallSite[31].callGroovyObjectGetProperty(this) }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), arrayOfCallSite[32].callGroovyObjectGetProperty(this)));
         arrayOfCallSite[33].callCurrent(this, INT_12);
         // Only this body closure is given codecOut. The other bodies are built with the outer and
         // this-object alone.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[34].callConstructor(getGroovyPageTagBodyClass(), ((Closure)this).getThisObject(), arrayOfCallSite[35].callGetProperty(arrayOfCallSite[36].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7(this, ((Closure)this).getThisObject(), this.codecOut)), getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2Class(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[34].callConstructor(getGroovyPageTagBodyClass(), this.getThisObject(), arrayOfCallSite[35].callGetProperty(arrayOfCallSite[36].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7(this, this.getThisObject(), this.codecOut)), getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2Class(), this, "body2");
         arrayOfCallSite[37].callCurrent(this, ArrayUtil.createArray("form", "g", INT_86, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "method", "post" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), arrayOfCallSite[38].callGroovyObjectGetProperty(this)));
         // The result of the final printHtmlPart is what this closure returns.
         return arrayOfCallSite[39].callCurrent(this, INT_26);
@@ -158,21 +158,21 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2
     public static void __$swapInit()
     {
         getCallSiteArray();
-        INT_4 = (Integer) Integer.valueOf(4);
-        INT_5 = (Integer) Integer.valueOf(5);
-        INT_13 = (Integer) Integer.valueOf(13);
-        INT_6 = (Integer) Integer.valueOf(6);
-        INT_14 = (Integer) Integer.valueOf(14);
-        INT_7 = (Integer) Integer.valueOf(7);
-        INT_15 = (Integer) Integer.valueOf(15);
-        INT_8 = (Integer) Integer.valueOf(8);
-        INT_18 = (Integer) Integer.valueOf(18);
-        INT_9 = (Integer) Integer.valueOf(9);
-        INT_10 = (Integer) Integer.valueOf(10);
-        INT_11 = (Integer) Integer.valueOf(11);
-        INT_12 = (Integer) Integer.valueOf(12);
-        INT_26 = (Integer) Integer.valueOf(26);
-        INT_86 = (Integer) Integer.valueOf(86);
+        INT_4 = Integer.valueOf(4);
+        INT_5 = Integer.valueOf(5);
+        INT_13 = Integer.valueOf(13);
+        INT_6 = Integer.valueOf(6);
+        INT_14 = Integer.valueOf(14);
+        INT_7 = Integer.valueOf(7);
+        INT_15 = Integer.valueOf(15);
+        INT_8 = Integer.valueOf(8);
+        INT_18 = Integer.valueOf(18);
+        INT_9 = Integer.valueOf(9);
+        INT_10 = Integer.valueOf(10);
+        INT_11 = Integer.valueOf(11);
+        INT_12 = Integer.valueOf(12);
+        INT_26 = Integer.valueOf(26);
+        INT_86 = Integer.valueOf(86);
     }
 
     
@@ -248,25 +248,25 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2
         Class localClass1;
         // Class objects are loaded on first use and cached. A null field means the class has not
         // been looked up yet.
-        return ((localClass1 = classJavaLangObject) == null) ? (classJavaLangObject = (Class) class$("java.lang.Object")) : localClass1;
+        return ((localClass1 = classJavaLangObject) == null) ? (classJavaLangObject = class$("java.lang.Object")) : localClass1;
     }
 
     private static Class getGroovyPageAttributesClass() {
         Class localClass1;
-        return ((localClass1 = classGroovyPageAttributes) == null) ? (classGroovyPageAttributes = (Class) class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes")) : localClass1;
+        return ((localClass1 = classGroovyPageAttributes) == null) ? (classGroovyPageAttributes = class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes")) : localClass1;
     }
 
     
     private static Class getGroovyPageTagBodyClass() {
         Class localClass1;
-        return ((localClass1 = classGroovyPageTagBody) == null) ? (classGroovyPageTagBody = (Class) class$("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody")) : localClass1;
+        return ((localClass1 = classGroovyPageTagBody) == null) ? (classGroovyPageTagBody = class$("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody")) : localClass1;
     }
 
 
 
     private static Class getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2Class() {
         Class localClass;
-        return ((localClass = classGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2) == null) ? (classGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2 = (Class) class$("gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2")) : localClass;
+        return ((localClass = classGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2) == null) ? (classGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2 = class$("gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2")) : localClass;
     }
     
     

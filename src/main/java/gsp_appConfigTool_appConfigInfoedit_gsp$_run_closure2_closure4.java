@@ -68,7 +68,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4
     public static void __$swapInit()
     {
         getCallSiteArray();
-        INT_14 = (Integer) Integer.valueOf(14);
+        INT_14 = Integer.valueOf(14);
     }
     
     /**
@@ -108,17 +108,17 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4
     private static Class getGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4Class()
     {
         Class localClass;
-        return ((localClass = classGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4) == null) ? (classGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4 = (Class) class$("gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4")) : localClass;
+        return ((localClass = classGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4) == null) ? (classGsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4 = class$("gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4")) : localClass;
     }
     
     private static Class getObjectClass() {
         Class localClass1;
-        return ((localClass1 = classJavaLangObject) == null) ? (classJavaLangObject = (Class) class$("java.lang.Object")) : localClass1;
+        return ((localClass1 = classJavaLangObject) == null) ? (classJavaLangObject = class$("java.lang.Object")) : localClass1;
     }
     
     private static Class getGroovyPageAttributesClass() {
         Class localClass1;
-        return ((localClass1 = classGroovyPageAttributes) == null) ? (classGroovyPageAttributes = (Class) class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes")) : localClass1;
+        return ((localClass1 = classGroovyPageAttributes) == null) ? (classGroovyPageAttributes = class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes")) : localClass1;
     }
     
 

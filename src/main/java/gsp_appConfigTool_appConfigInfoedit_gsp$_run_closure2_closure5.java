@@ -62,7 +62,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure5
 
     public static void __$swapInit() {
         getCallSiteArray();
-        fifteen = (Integer)Integer.valueOf(15);
+        fifteen = Integer.valueOf(15);
     }
 
      /**

@@ -68,9 +68,9 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure6
 
     public static void __$swapInit() {
         getCallSiteArray();
-        thirteen = (Integer)Integer.valueOf(13);
-        twentyFour = (Integer)Integer.valueOf(24);
-        fourteen = (Integer)Integer.valueOf(14);
+        thirteen = Integer.valueOf(13);
+        twentyFour = Integer.valueOf(24);
+        fourteen = Integer.valueOf(14);
     }
 
      /**

@@ -29,60 +29,60 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
 
     // static property fields
 
-    private static java.lang.Integer LINE_15;
+    private static Integer LINE_15;
 
     /**
      * This field and the other LINE_n fields hold the int n, boxed once so each call passes a
      * prebuilt Integer. Values 15 to 25 go to printHtmlPart. The others, from 28 up, are passed as
      * the third element of invokeTag's argument array.
      */
-    private static java.lang.Integer LINE_28;
+    private static Integer LINE_28;
 
-    private static java.lang.Integer LINE_29;
+    private static Integer LINE_29;
 
-    private static java.lang.Integer LINE_16;
+    private static Integer LINE_16;
 
-    private static java.lang.Integer LINE_36;
+    private static Integer LINE_36;
 
-    private static java.lang.Integer LINE_17;
+    private static Integer LINE_17;
 
-    private static java.lang.Integer LINE_18;
+    private static Integer LINE_18;
 
-    private static java.lang.Integer LINE_39;
+    private static Integer LINE_39;
 
-    private static java.lang.Integer LINE_19;
+    private static Integer LINE_19;
 
-    private static java.lang.Integer LINE_45;
+    private static Integer LINE_45;
 
-    private static java.lang.Integer LINE_48;
+    private static Integer LINE_48;
 
-    private static java.lang.Integer LINE_20;
+    private static Integer LINE_20;
 
-    private static java.lang.Integer LINE_54;
+    private static Integer LINE_54;
 
-    private static java.lang.Integer LINE_57;
+    private static Integer LINE_57;
 
-    private static java.lang.Integer LINE_21;
+    private static Integer LINE_21;
 
-    private static java.lang.Integer LINE_63;
+    private static Integer LINE_63;
 
-    private static java.lang.Integer LINE_66;
+    private static Integer LINE_66;
 
-    private static java.lang.Integer LINE_22;
+    private static Integer LINE_22;
 
-    private static java.lang.Integer LINE_72;
+    private static Integer LINE_72;
 
-    private static java.lang.Integer LINE_75;
+    private static Integer LINE_75;
 
-    private static java.lang.Integer LINE_23;
+    private static Integer LINE_23;
 
-    private static java.lang.Integer LINE_83;
+    private static Integer LINE_83;
 
-    private static java.lang.Integer LINE_24;
+    private static Integer LINE_24;
 
-    private static java.lang.Integer LINE_84;
+    private static Integer LINE_84;
 
-    private static java.lang.Integer LINE_25;
+    private static Integer LINE_25;
 
     private static ClassInfo $staticClassInfo;
 
@@ -107,31 +107,31 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
     public static void __$swapInit() {
         $getCallSiteArray();
 
-        LINE_15 = (java.lang.Integer) 15;
-        LINE_28 = (java.lang.Integer) 28;
-        LINE_29 = (java.lang.Integer) 29;
-        LINE_16 = (java.lang.Integer) 16;
-        LINE_36 = (java.lang.Integer) 36;
-        LINE_17 = (java.lang.Integer) 17;
-        LINE_18 = (java.lang.Integer) 18;
-        LINE_39 = (java.lang.Integer) 39;
-        LINE_19 = (java.lang.Integer) 19;
-        LINE_45 = (java.lang.Integer) 45;
-        LINE_48 = (java.lang.Integer) 48;
-        LINE_20 = (java.lang.Integer) 20;
-        LINE_54 = (java.lang.Integer) 54;
-        LINE_57 = (java.lang.Integer) 57;
-        LINE_21 = (java.lang.Integer) 21;
-        LINE_63 = (java.lang.Integer) 63;
-        LINE_66 = (java.lang.Integer) 66;
-        LINE_22 = (java.lang.Integer) 22;
-        LINE_72 = (java.lang.Integer) 72;
-        LINE_75 = (java.lang.Integer) 75;
-        LINE_23 = (java.lang.Integer) 23;
-        LINE_83 = (java.lang.Integer) 83;
-        LINE_24 = (java.lang.Integer) 24;
-        LINE_84 = (java.lang.Integer) 84;
-        LINE_25 = (java.lang.Integer) 25;
+        LINE_15 = 15;
+        LINE_28 = 28;
+        LINE_29 = 29;
+        LINE_16 = 16;
+        LINE_36 = 36;
+        LINE_17 = 17;
+        LINE_18 = 18;
+        LINE_39 = 39;
+        LINE_19 = 19;
+        LINE_45 = 45;
+        LINE_48 = 48;
+        LINE_20 = 20;
+        LINE_54 = 54;
+        LINE_57 = 57;
+        LINE_21 = 21;
+        LINE_63 = 63;
+        LINE_66 = 66;
+        LINE_22 = 22;
+        LINE_72 = 72;
+        LINE_75 = 75;
+        LINE_23 = 23;
+        LINE_83 = 83;
+        LINE_24 = 24;
+        LINE_84 = 84;
+        LINE_25 = 25;
     }
 
     public gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7(

@@ -88,7 +88,7 @@ public class gsp_appConfigTool_appConfigInfoedit_gsp extends GroovyPage {
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[21].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2(this, this, (Reference)myFlash, (Reference)myCodecOut)), $get$$class$gsp$appConfigTool$appConfigInfoedit$gsp(), this, "body1");
         sites[24].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(88), ScriptBytecodeAdapter.createMap(new Object[0]), sites[25].callGroovyObjectGetProperty(this)));
         // The page result is whatever printing part 27 returns.
-        return (Object)ScriptBytecodeAdapter.castToType(sites[26].callCurrent(this, (Object)Integer.valueOf(27)), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(sites[26].callCurrent(this, (Object)Integer.valueOf(27)), $get$$class$java$lang$Object());
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -138,13 +138,13 @@ public class gsp_appConfigTool_appConfigInfoedit_gsp extends GroovyPage {
         getCallSiteArray();
         // Must equal LAST_MODIFIED. The Integer constants repeat the part and line numbers used in
         // run (0, 1, 10, 3, 88, 27).
-        constLastModified = (Long)Long.valueOf(1340600237000L);
-        constZero = (Integer)Integer.valueOf(0);
-        constOne = (Integer)Integer.valueOf(1);
-        constTen = (Integer)Integer.valueOf(10);
-        constThree = (Integer)Integer.valueOf(3);
-        constEightyEight = (Integer)Integer.valueOf(88);
-        constTwentySeven = (Integer)Integer.valueOf(27);
+        constLastModified = Long.valueOf(1340600237000L);
+        constZero = Integer.valueOf(0);
+        constOne = Integer.valueOf(1);
+        constTen = Integer.valueOf(10);
+        constThree = Integer.valueOf(3);
+        constEightyEight = Integer.valueOf(88);
+        constTwentySeven = Integer.valueOf(27);
     }
 
     // Bridges that let the Groovy meta-class reach the superclass implementations.
@@ -498,7 +498,7 @@ public class gsp_appConfigTool_appConfigInfoedit_gsp extends GroovyPage {
         // null means the page declares no default codec.
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
         LAST_MODIFIED = 1340600237000L;
-        CONTENT_TYPE = (String)"text/html;charset=UTF-8";
+        CONTENT_TYPE = "text/html;charset=UTF-8";
         // JSP_TAGS starts as a new, empty HashMap created through call site 27.
         JSP_TAGS = (Map)getCallSiteArray()[27].callConstructor($get$$class$java$util$HashMap());
         } catch (Throwable undeclared) {

@@ -62,7 +62,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1 extends Closure impl
         callSites[7].callCurrent(this, intConstant0);
         // body2 belongs to this closure and must be assigned before captureTitle reads it back
         // through slot 12.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[8].callConstructor(tagBodyClass(), ((Closure)this).getThisObject(), callSites[9].callGetProperty(callSites[10].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1_closure3(this, ((Closure)this).getThisObject())), closure1Class(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[8].callConstructor(tagBodyClass(), this.getThisObject(), callSites[9].callGetProperty(callSites[10].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1_closure3(this, this.getThisObject())), closure1Class(), this, "body2");
 
         callSites[11].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", intConstant4, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[12].callGroovyObjectGetProperty(this)));
         // The closure's result is whatever printing part 3 returns.
@@ -75,7 +75,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1 extends Closure impl
 	 */
 	public Object doCall() throws Throwable {
 	    CallSite[] callSites = getCallSiteArray();
-	    return callSites[14].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(((Object)null), objectClass()));
+	    return callSites[14].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
 	}
 	
 
@@ -97,12 +97,12 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1 extends Closure impl
             getCallSiteArray();
             // 2 and 3 are part indexes. 5, 6, 7 and 8 go to the two meta tags, the set tag and
             // captureTitle.
-            intConstant0 = (Integer)Integer.valueOf( 2 );
-            intConstant1 = (Integer)Integer.valueOf( 5 );
-            intConstant2 = (Integer)Integer.valueOf( 6 );
-            intConstant3 = (Integer)Integer.valueOf( 7 );
-            intConstant4 = (Integer)Integer.valueOf( 8 );
-            intConstant5 = (Integer)Integer.valueOf( 3 );
+            intConstant0 = Integer.valueOf( 2 );
+            intConstant1 = Integer.valueOf( 5 );
+            intConstant2 = Integer.valueOf( 6 );
+            intConstant3 = Integer.valueOf( 7 );
+            intConstant4 = Integer.valueOf( 8 );
+            intConstant5 = Integer.valueOf( 3 );
         
         }
 	

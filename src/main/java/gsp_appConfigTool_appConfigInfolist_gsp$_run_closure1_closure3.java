@@ -52,7 +52,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1_closure3 extends Clo
 	 */
 	public Object doCall() throws Throwable {
 	    CallSite[] callSites = getCallSiteArray();
-	    return callSites[2].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(((Object)null), objectClass()));
+	    return callSites[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
 	}
 	
 
@@ -73,7 +73,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure1_closure3 extends Clo
         public static void __$swapInit() {
             getCallSiteArray();
             // The number handed to invokeTag with the message tag.
-            intConstant0 = (Integer)Integer.valueOf( 8 );
+            intConstant0 = Integer.valueOf( 8 );
         
         }
 	

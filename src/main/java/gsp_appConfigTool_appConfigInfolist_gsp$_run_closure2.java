@@ -61,8 +61,8 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2 extends Closure impl
     public gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2 (Object _outerInstance, Object _thisObject, Reference flash, Reference codecOut) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
-        this.flash = (Reference)flash;
-        this.codecOut = (Reference)codecOut;
+        this.flash = flash;
+        this.codecOut = codecOut;
     }
     public Object doCall(Object it) throws Throwable {
       
@@ -77,7 +77,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2 extends Closure impl
         callSites[5].callCurrent(this, intConstant3);
         // This body2 belongs to closure2, separate from closure1's. It must be set before the link
         // tag reads it through slot 10.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[6].callConstructor(tagBodyClass(), ((Closure)this).getThisObject(), callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4(this, ((Closure)this).getThisObject())), closure2Class(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[6].callConstructor(tagBodyClass(), this.getThisObject(), callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4(this, this.getThisObject())), closure2Class(), this, "body2");
         // The create link uses closure4 as its body. Part 13 appears here and again after the
         // header row.
         callSites[9].callCurrent(this, ArrayUtil.createArray("link", "g", intConstant4, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"class", "create", "action", "create"}), attributesClass()), attributesClass()), callSites[10].callGroovyObjectGetProperty(this)));
@@ -88,7 +88,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2 extends Closure impl
         // with parts 9 and 10.
         callSites[14].callCurrent(this, intConstant7);
         // flash message, only when one is set
-        if (DefaultTypeTransformation.booleanUnbox((DefaultTypeTransformation.booleanUnbox((Boolean)Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(callSites[15].callGetProperty(flash.get())) ? Boolean.TRUE : Boolean.FALSE) ? Boolean.TRUE : Boolean.FALSE)) {
+        if (DefaultTypeTransformation.booleanUnbox(callSites[15].callGetProperty(flash.get()))) {
             callSites[16].callCurrent(this, intConstant8);
             // The message is read a second time here rather than reused from the test, and it is
             // printed through codecOut.
@@ -112,7 +112,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2 extends Closure impl
         // Part 13 closes the header.
         callSites[38].callCurrent(this, intConstant4);
         // one table row per instance
-        callSites[39].call(callSites[40].callGroovyObjectGetProperty(this), new gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure5(this, ((Closure)this).getThisObject(), (Reference)codecOut));
+        callSites[39].call(callSites[40].callGroovyObjectGetProperty(this), new gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure5(this, this.getThisObject(), codecOut));
 
         // An empty instance list prints no rows, but this part and the paginate tag still follow.
         callSites[41].callCurrent(this, intConstant17);
@@ -125,12 +125,12 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2 extends Closure impl
  */
 public Object getFlash(){
 getCallSiteArray();
-return (Object) flash.get();
+return flash.get();
 
 }
 public Object getCodecOut(){
 getCallSiteArray();
-return (Object) codecOut.get();
+return codecOut.get();
 
 }
 
@@ -139,7 +139,7 @@ return (Object) codecOut.get();
 	 */
 	public Object doCall() throws Throwable {
 	    CallSite[] callSites = getCallSiteArray();
-	    return callSites[45].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(((Object)null), objectClass()));
+	    return callSites[45].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
 	}
 	
 
@@ -161,26 +161,26 @@ return (Object) codecOut.get();
             getCallSiteArray();
             // 4 to 13 and 19 to 20 are part indexes, with 12 and 13 reused. 16, 25 to 35 and 61 go
             // to tags.
-            intConstant0 = (Integer)Integer.valueOf( 4 );
-            intConstant1 = (Integer)Integer.valueOf( 5 );
-            intConstant2 = (Integer)Integer.valueOf( 12 );
-            intConstant3 = (Integer)Integer.valueOf( 6 );
-            intConstant4 = (Integer)Integer.valueOf( 13 );
-            intConstant5 = (Integer)Integer.valueOf( 7 );
-            intConstant6 = (Integer)Integer.valueOf( 16 );
-            intConstant7 = (Integer)Integer.valueOf( 8 );
-            intConstant8 = (Integer)Integer.valueOf( 9 );
-            intConstant9 = (Integer)Integer.valueOf( 10 );
-            intConstant10 = (Integer)Integer.valueOf( 11 );
-            intConstant11 = (Integer)Integer.valueOf( 25 );
-            intConstant12 = (Integer)Integer.valueOf( 27 );
-            intConstant13 = (Integer)Integer.valueOf( 29 );
-            intConstant14 = (Integer)Integer.valueOf( 31 );
-            intConstant15 = (Integer)Integer.valueOf( 33 );
-            intConstant16 = (Integer)Integer.valueOf( 35 );
-            intConstant17 = (Integer)Integer.valueOf( 19 );
-            intConstant18 = (Integer)Integer.valueOf( 61 );
-            intConstant19 = (Integer)Integer.valueOf( 20 );
+            intConstant0 = Integer.valueOf( 4 );
+            intConstant1 = Integer.valueOf( 5 );
+            intConstant2 = Integer.valueOf( 12 );
+            intConstant3 = Integer.valueOf( 6 );
+            intConstant4 = Integer.valueOf( 13 );
+            intConstant5 = Integer.valueOf( 7 );
+            intConstant6 = Integer.valueOf( 16 );
+            intConstant7 = Integer.valueOf( 8 );
+            intConstant8 = Integer.valueOf( 9 );
+            intConstant9 = Integer.valueOf( 10 );
+            intConstant10 = Integer.valueOf( 11 );
+            intConstant11 = Integer.valueOf( 25 );
+            intConstant12 = Integer.valueOf( 27 );
+            intConstant13 = Integer.valueOf( 29 );
+            intConstant14 = Integer.valueOf( 31 );
+            intConstant15 = Integer.valueOf( 33 );
+            intConstant16 = Integer.valueOf( 35 );
+            intConstant17 = Integer.valueOf( 19 );
+            intConstant18 = Integer.valueOf( 61 );
+            intConstant19 = Integer.valueOf( 20 );
         
         }
 	

@@ -51,7 +51,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4 extends Clo
 	 */
 	public Object doCall() throws Throwable {
 	    CallSite[] callSites = getCallSiteArray();
-	    return callSites[2].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(((Object)null), objectClass()));
+	    return callSites[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
 	}
 	
 
@@ -71,7 +71,7 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4 extends Clo
   
         public static void __$swapInit() {
             getCallSiteArray();
-            intConstant0 = (Integer)Integer.valueOf( 13 );
+            intConstant0 = Integer.valueOf( 13 );
         
         }
 	

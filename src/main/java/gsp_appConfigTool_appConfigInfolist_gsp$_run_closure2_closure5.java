@@ -90,7 +90,7 @@ public Object call(Object appConfigInfoInstance, Object i) throws Throwable {
     Object appConfigInfoInstanceRef = new Reference(appConfigInfoInstance);
 Object iRef = new Reference(i);
 CallSite[] callSites = getCallSiteArray();
-return (Object) callSites[24].callCurrent(this, ((Reference) appConfigInfoInstanceRef).get(), ((Reference) iRef).get());
+return callSites[24].callCurrent(this, ((Reference) appConfigInfoInstanceRef).get(), ((Reference) iRef).get());
 
 }
 
@@ -99,7 +99,7 @@ return (Object) callSites[24].callCurrent(this, ((Reference) appConfigInfoInstan
  */
 public Object getCodecOut(){
 getCallSiteArray();
-return (Object) codecOut.get();
+return codecOut.get();
 
 }
 
@@ -124,15 +124,15 @@ return (Object) codecOut.get();
             getCallSiteArray();
             // 14 to 18 are part indexes, with 17 reused between cells. 2 and 0 are the divisor and
             // remainder for the row class. 43 and 53 go to the link and date tags.
-            intConstant0 = (Integer)Integer.valueOf( 14 );
-            intConstant1 = (Integer)Integer.valueOf( 2 );
-            intConstant2 = (Integer)Integer.valueOf( 0 );
-            intConstant3 = (Integer)Integer.valueOf( 15 );
-            intConstant4 = (Integer)Integer.valueOf( 16 );
-            intConstant5 = (Integer)Integer.valueOf( 43 );
-            intConstant6 = (Integer)Integer.valueOf( 17 );
-            intConstant7 = (Integer)Integer.valueOf( 53 );
-            intConstant8 = (Integer)Integer.valueOf( 18 );
+            intConstant0 = Integer.valueOf( 14 );
+            intConstant1 = Integer.valueOf( 2 );
+            intConstant2 = Integer.valueOf( 0 );
+            intConstant3 = Integer.valueOf( 15 );
+            intConstant4 = Integer.valueOf( 16 );
+            intConstant5 = Integer.valueOf( 43 );
+            intConstant6 = Integer.valueOf( 17 );
+            intConstant7 = Integer.valueOf( 53 );
+            intConstant8 = Integer.valueOf( 18 );
         
         }
 	

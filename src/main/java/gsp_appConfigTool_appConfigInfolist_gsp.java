@@ -21,7 +21,6 @@ import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
  * Renders the appConfigInfo list view. run() writes static HTML parts and tag output in a fixed
@@ -58,13 +57,13 @@ public class gsp_appConfigTool_appConfigInfolist_gsp extends GroovyPage {
         // __$swapInit runs first so the boxed constants are set before any instance exists. It
         // also builds the call-site array that the JSP_TAGS line below depends on.
         __$swapInit();
-        __timeStamp__239_neverHappen1341643382791 = (Long)Long.valueOf( 0L );
-        __timeStamp = (Long)Long.valueOf( 1341643382791L );
-        DEFAULT_CODEC = (String) null;
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox( 1340596613000L ); 
+        __timeStamp__239_neverHappen1341643382791 = Long.valueOf( 0L );
+        __timeStamp = Long.valueOf( 1341643382791L );
+        DEFAULT_CODEC = null;
+        LAST_MODIFIED = 1340596613000L;
         // The charset here matches the one in the head's content-type meta tag, so change both
         // together.
-        CONTENT_TYPE = (String)"text/html;charset=UTF-8";
+        CONTENT_TYPE = "text/html;charset=UTF-8";
         // Call site 27 is the constructor slot for HashMap, so the array must hold at least 28
         // slots.
         try {
@@ -86,7 +85,7 @@ public class gsp_appConfigTool_appConfigInfolist_gsp extends GroovyPage {
      * getGroovyPageFileName returns the view path. run() follows on the same line and writes the
      * whole page.
      */
-    public String getGroovyPageFileName() { getCallSiteArray();return (String)("/WEB-INF/grails-app/views/appConfigInfo/list.gsp") ;}	public Object run() {
+    public String getGroovyPageFileName() { getCallSiteArray();return "/WEB-INF/grails-app/views/appConfigInfo/list.gsp";}	public Object run() {
         try {
         // This method uses indexes 0 to 26 in order, and the static initializer uses 27.
         CallSite callSites[] = getCallSiteArray();
@@ -120,7 +119,7 @@ public class gsp_appConfigTool_appConfigInfolist_gsp extends GroovyPage {
 // after that assignment and before any later reassignment.
 callSites[24].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", intConstant5, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[25].callGroovyObjectGetProperty(this)));
 // The result of printing the last part (21) is returned as an Object.
-return (Object)ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, intConstant6), objectClass());
+return ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, intConstant6), objectClass());
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -145,7 +144,7 @@ return (Object)ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, 
 	     */
 	    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
             getCallSiteArray();
- return ScriptBytecodeAdapter.invokeMethodOnCurrentN(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType((Object) 0 , int.class))}));
+ return ScriptBytecodeAdapter.invokeMethodOnCurrentN(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         }
 	    /**
 	     * Sets the field called name on this page to val.
@@ -162,7 +161,7 @@ return (Object)ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, 
 	     */
 	    public Object this$dist$get$5(String name) throws Throwable {
             getCallSiteArray();
- return (Object)ScriptBytecodeAdapter.getGroovyObjectField(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()));
+ return ScriptBytecodeAdapter.getGroovyObjectField(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()));
         }
         
         /**
@@ -188,15 +187,15 @@ return (Object)ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, 
          */
         public static void __$swapInit() {
             getCallSiteArray();
-            longConstant0 = (Long)Long.valueOf( 1340596613000L );
+            longConstant0 = Long.valueOf( 1340596613000L );
             // 0, 1, 3 and 21 are printHtmlPart indexes in run(). 9 and 64 go to the two capture
             // tags.
-            intConstant1 = (Integer)Integer.valueOf( 0 );
-            intConstant2 = (Integer)Integer.valueOf( 1 );
-            intConstant3 = (Integer)Integer.valueOf( 9 );
-            intConstant4 = (Integer)Integer.valueOf( 3 );
-            intConstant5 = (Integer)Integer.valueOf( 64 );
-            intConstant6 = (Integer)Integer.valueOf( 21 );
+            intConstant1 = Integer.valueOf( 0 );
+            intConstant2 = Integer.valueOf( 1 );
+            intConstant3 = Integer.valueOf( 9 );
+            intConstant4 = Integer.valueOf( 3 );
+            intConstant5 = Integer.valueOf( 64 );
+            intConstant6 = Integer.valueOf( 21 );
         }
 
         /**

@@ -67,7 +67,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure1 extends Closure impl
         sites[11].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", $const$4, ScriptBytecodeAdapter.createMap(new Object[0]),
                 sites[12].callGroovyObjectGetProperty(this)));
         // The HTML part printed last is the closure's return value.
-        return (Object) (sites[13].callCurrent(this, $const$5));
+        return sites[13].callCurrent(this, $const$5);
     }
 
     /**
@@ -76,7 +76,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure1 extends Closure impl
      */
     public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return (Object) (sites[14].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object())));
+        return sites[14].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -85,19 +85,19 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure1 extends Closure impl
         ClassInfo info = $staticClassInfo;
         if (info == null)
             $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
-        return (MetaClass) info.getMetaClass();
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {
         $getCallSiteArray();
         // The values are HTML part indices and tag numbers for doCall. $const$0 is used for three
         // separate prints.
-        $const$0 = (Integer) Integer.valueOf(2);
-        $const$1 = (Integer) Integer.valueOf(5);
-        $const$2 = (Integer) Integer.valueOf(6);
-        $const$3 = (Integer) Integer.valueOf(7);
-        $const$4 = (Integer) Integer.valueOf(8);
-        $const$5 = (Integer) Integer.valueOf(3);
+        $const$0 = Integer.valueOf(2);
+        $const$1 = Integer.valueOf(5);
+        $const$2 = Integer.valueOf(6);
+        $const$3 = Integer.valueOf(7);
+        $const$4 = Integer.valueOf(8);
+        $const$5 = Integer.valueOf(3);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

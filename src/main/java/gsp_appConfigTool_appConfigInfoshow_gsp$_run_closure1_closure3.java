@@ -42,7 +42,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure1_closure3 extends Clo
         CallSite[] sites = $getCallSiteArray();
         // The no-argument form forwards to doCall(Object) with null. The null is wrapped as Object
         // so that overload is chosen.
-        return (Object) (sites[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object())));
+        return sites[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -53,13 +53,13 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure1_closure3 extends Clo
         ClassInfo info = $staticClassInfo;
         if (info == null)
             $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
-        return (MetaClass) info.getMetaClass();
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {
         $getCallSiteArray();
         // The single tag number passed with the message tag.
-        $const$0 = (Integer) Integer.valueOf(8);
+        $const$0 = Integer.valueOf(8);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

@@ -95,10 +95,9 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2 extends Closure impl
                         ScriptBytecodeAdapter.createList(new Object[] { sites[19].callGroovyObjectGetProperty(this) }) }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
         sites[20].callCurrent(this, $const$9);
-        // Boolean.TRUE && x reduces to the Groovy truth of flash.message. A null or empty message
+        // The test is the Groovy truth of flash.message. A null or empty message
         // skips the whole block.
-        if (DefaultTypeTransformation
-                .booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && (DefaultTypeTransformation.booleanUnbox(sites[21].callGetProperty(this.flash.get())) ? Boolean.TRUE : Boolean.FALSE))) {
+        if (DefaultTypeTransformation.booleanUnbox(sites[21].callGetProperty(this.flash.get()))) {
             sites[22].callCurrent(this, $const$10);
             // The message is written through codecOut.
             sites[23].call(this.codecOut.get(), sites[24].callGetProperty(this.flash.get()));
@@ -163,7 +162,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2 extends Closure impl
         // The form tag takes an empty attribute map, and its body is closure6 through body2.
         sites[66].callCurrent(this, ArrayUtil.createArray("form", "g", $const$21, ScriptBytecodeAdapter.createMap(new Object[0]),
                 sites[67].callGroovyObjectGetProperty(this)));
-        return (Object) (sites[68].callCurrent(this, $const$22));
+        return sites[68].callCurrent(this, $const$22);
     }
 
     /**
@@ -171,12 +170,12 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2 extends Closure impl
      */
     public Object getFlash() {
         $getCallSiteArray();
-        return (Object) this.flash.get();
+        return this.flash.get();
     }
 
     public Object getCodecOut() {
         $getCallSiteArray();
-        return (Object) this.codecOut.get();
+        return this.codecOut.get();
     }
 
     /**
@@ -184,7 +183,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2 extends Closure impl
      */
     public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return (Object) (sites[69].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object())));
+        return sites[69].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -193,36 +192,36 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2 extends Closure impl
         ClassInfo info = $staticClassInfo;
         if (info == null)
             $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
-        return (MetaClass) info.getMetaClass();
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {
         $getCallSiteArray();
         // The values are HTML part indices and tag numbers. Several are reused for both roles, so
         // edit one only after checking every place it is used.
-        $const$0 = (Integer) Integer.valueOf(4);
-        $const$1 = (Integer) Integer.valueOf(5);
-        $const$2 = (Integer) Integer.valueOf(12);
-        $const$3 = (Integer) Integer.valueOf(6);
-        $const$4 = (Integer) Integer.valueOf(13);
-        $const$5 = (Integer) Integer.valueOf(7);
-        $const$6 = (Integer) Integer.valueOf(14);
-        $const$7 = (Integer) Integer.valueOf(8);
-        $const$8 = (Integer) Integer.valueOf(17);
-        $const$9 = (Integer) Integer.valueOf(9);
-        $const$10 = (Integer) Integer.valueOf(10);
-        $const$11 = (Integer) Integer.valueOf(11);
-        $const$12 = (Integer) Integer.valueOf(26);
-        $const$13 = (Integer) Integer.valueOf(33);
-        $const$14 = (Integer) Integer.valueOf(15);
-        $const$15 = (Integer) Integer.valueOf(40);
-        $const$16 = (Integer) Integer.valueOf(47);
-        $const$17 = (Integer) Integer.valueOf(54);
-        $const$18 = (Integer) Integer.valueOf(61);
-        $const$19 = (Integer) Integer.valueOf(63);
-        $const$20 = (Integer) Integer.valueOf(16);
-        $const$21 = (Integer) Integer.valueOf(76);
-        $const$22 = (Integer) Integer.valueOf(21);
+        $const$0 = Integer.valueOf(4);
+        $const$1 = Integer.valueOf(5);
+        $const$2 = Integer.valueOf(12);
+        $const$3 = Integer.valueOf(6);
+        $const$4 = Integer.valueOf(13);
+        $const$5 = Integer.valueOf(7);
+        $const$6 = Integer.valueOf(14);
+        $const$7 = Integer.valueOf(8);
+        $const$8 = Integer.valueOf(17);
+        $const$9 = Integer.valueOf(9);
+        $const$10 = Integer.valueOf(10);
+        $const$11 = Integer.valueOf(11);
+        $const$12 = Integer.valueOf(26);
+        $const$13 = Integer.valueOf(33);
+        $const$14 = Integer.valueOf(15);
+        $const$15 = Integer.valueOf(40);
+        $const$16 = Integer.valueOf(47);
+        $const$17 = Integer.valueOf(54);
+        $const$18 = Integer.valueOf(61);
+        $const$19 = Integer.valueOf(63);
+        $const$20 = Integer.valueOf(16);
+        $const$21 = Integer.valueOf(76);
+        $const$22 = Integer.valueOf(21);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

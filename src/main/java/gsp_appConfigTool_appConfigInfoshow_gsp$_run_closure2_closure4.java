@@ -42,7 +42,7 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4 extends Clo
         CallSite[] sites = $getCallSiteArray();
         // The no-argument form forwards to doCall(Object) with null. The null is wrapped as Object
         // so that overload is chosen.
-        return (Object) (sites[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object())));
+        return sites[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -53,14 +53,14 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure4 extends Clo
         ClassInfo info = $staticClassInfo;
         if (info == null)
             $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
-        return (MetaClass) info.getMetaClass();
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {
         $getCallSiteArray();
         // The single tag number for the message call. It has the same value as closure2's
         // $const$4.
-        $const$0 = (Integer) Integer.valueOf(13);
+        $const$0 = Integer.valueOf(13);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

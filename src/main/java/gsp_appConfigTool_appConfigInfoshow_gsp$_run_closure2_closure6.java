@@ -76,13 +76,13 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure6 extends Clo
                                         new String[] { "return confirm('", "');" }) }),
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
         // The HTML part printed last is the closure's return value.
-        return (Object) (sites[15].callCurrent(this, $const$7));
+        return sites[15].callCurrent(this, $const$7);
     }
 
     public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The no-argument form forwards to doCall(Object) with a null wrapped as Object.
-        return (Object) (sites[16].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object())));
+        return sites[16].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -91,21 +91,21 @@ class gsp_appConfigTool_appConfigInfoshow_gsp$_run_closure2_closure6 extends Clo
         ClassInfo info = $staticClassInfo;
         if (info == null)
             $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
-        return (MetaClass) info.getMetaClass();
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {
         $getCallSiteArray();
         // The values are HTML part indices and tag numbers for the form body. $const$0 is used
         // twice.
-        $const$0 = (Integer) Integer.valueOf(17);
-        $const$1 = (Integer) Integer.valueOf(72);
-        $const$2 = (Integer) Integer.valueOf(73);
-        $const$3 = (Integer) Integer.valueOf(18);
-        $const$4 = (Integer) Integer.valueOf(74);
-        $const$5 = (Integer) Integer.valueOf(19);
-        $const$6 = (Integer) Integer.valueOf(75);
-        $const$7 = (Integer) Integer.valueOf(20);
+        $const$0 = Integer.valueOf(17);
+        $const$1 = Integer.valueOf(72);
+        $const$2 = Integer.valueOf(73);
+        $const$3 = Integer.valueOf(18);
+        $const$4 = Integer.valueOf(74);
+        $const$5 = Integer.valueOf(19);
+        $const$6 = Integer.valueOf(75);
+        $const$7 = Integer.valueOf(20);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

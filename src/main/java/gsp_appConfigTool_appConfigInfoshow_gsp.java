@@ -21,7 +21,6 @@ import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
  * Page class for the view at /WEB-INF/grails-app/views/appConfigInfo/show.gsp. run() writes the
@@ -117,7 +116,7 @@ public class gsp_appConfigTool_appConfigInfoshow_gsp extends GroovyPage {
                         sites[25].callGroovyObjectGetProperty(this)));
         // The last HTML part is printed here, and its result, cast to Object, becomes run()'s
         // return value.
-        return (Object) ScriptBytecodeAdapter.castToType(sites[26].callCurrent(this, $const$6), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(sites[26].callCurrent(this, $const$6), $get$$class$java$lang$Object());
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -167,7 +166,7 @@ public class gsp_appConfigTool_appConfigInfoshow_gsp extends GroovyPage {
         ClassInfo info = $staticClassInfo;
         if (info == null)
             $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
-        return (MetaClass) info.getMetaClass();
+        return info.getMetaClass();
     }
 
     /**
@@ -176,13 +175,13 @@ public class gsp_appConfigTool_appConfigInfoshow_gsp extends GroovyPage {
      */
     public static void __$swapInit() {
         $getCallSiteArray();
-        $const$0 = (Long) Long.valueOf(1340601129000L);
-        $const$1 = (Integer) Integer.valueOf(0);
-        $const$2 = (Integer) Integer.valueOf(1);
-        $const$3 = (Integer) Integer.valueOf(9);
-        $const$4 = (Integer) Integer.valueOf(3);
-        $const$5 = (Integer) Integer.valueOf(79);
-        $const$6 = (Integer) Integer.valueOf(22);
+        $const$0 = Long.valueOf(1340601129000L);
+        $const$1 = Integer.valueOf(0);
+        $const$2 = Integer.valueOf(1);
+        $const$3 = Integer.valueOf(9);
+        $const$4 = Integer.valueOf(3);
+        $const$5 = Integer.valueOf(79);
+        $const$6 = Integer.valueOf(22);
     }
 
     /**
@@ -498,14 +497,13 @@ public class gsp_appConfigTool_appConfigInfoshow_gsp extends GroovyPage {
         // __$swapInit runs first, so the $const fields and the call site array exist before the
         // assignments below.
         __$swapInit();
-        __timeStamp__239_neverHappen1341643383073 = (Long) Long.valueOf(0L);
-        __timeStamp = (Long) Long.valueOf(1341643383073L);
+        __timeStamp__239_neverHappen1341643383073 = Long.valueOf(0L);
+        __timeStamp = Long.valueOf(1341643383073L);
 
         // null means this page names no default codec.
-        DEFAULT_CODEC = (String) null;
+        DEFAULT_CODEC = null;
 
-        LAST_MODIFIED =
-                DefaultTypeTransformation.longUnbox(1340601129000L);
+        LAST_MODIFIED = 1340601129000L;
 
         CONTENT_TYPE = "text/html;charset=UTF-8";
 
