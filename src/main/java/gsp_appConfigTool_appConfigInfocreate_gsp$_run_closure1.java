@@ -55,8 +55,7 @@ implements GeneratedClosure {
         callSiteArray[7].callCurrent(this, CONST_2);
         // The title body gets the page (getThisObject) as its this-object, so its property
         // lookups, such as entityName, resolve against the page.
-        Object body2 = callSiteArray[8].callConstructor(tagBodyClass(), this.getThisObject(), callSiteArray[9].callGetProperty(callSiteArray[10].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure1_closure3(this, this.getThisObject()));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(body2, closure1Class(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[8].callConstructor(tagBodyClass(), this.getThisObject(), callSiteArray[9].callGetProperty(callSiteArray[10].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure1_closure3(this, this.getThisObject())), closure1Class(), this, "body2");
         callSiteArray[11].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", CONST_9, ScriptBytecodeAdapter.createMap(new Object[0]), callSiteArray[12].callGroovyObjectGetProperty(this)));
         return callSiteArray[13].callCurrent(this, CONST_3);
     }
@@ -117,13 +116,13 @@ implements GeneratedClosure {
     }
 
     private static CallSite[] callSites() {
-        Object object;
+        CallSiteArray array;
         SoftReference softReference = callSiteArrayRef;
-        if (softReference == null || (object = (CallSiteArray)softReference.get()) == null) {
-            object = gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure1.$createCallSiteArray();
-            callSiteArrayRef = new SoftReference(object);
+        if (softReference == null || (array = (CallSiteArray)softReference.get()) == null) {
+            array = gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure1.$createCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
         }
-        return ((CallSiteArray)object).array;
+        return array.array;
     }
 
     private static Class objectClass() {

@@ -63,8 +63,7 @@ implements GeneratedClosure {
         callSiteArray[4].callCurrent(this, ArrayUtil.createArray("message", "g", CONST_13, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.home.label"}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
         callSiteArray[5].callCurrent(this, CONST_6);
         // Closure4 supplies the link text for g:link with class "list" and action "list".
-        Object body2 = callSiteArray[6].callConstructor(tagBodyClass(), this.getThisObject(), callSiteArray[7].callGetProperty(callSiteArray[8].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4(this, this.getThisObject()));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(body2, closure2Class(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[6].callConstructor(tagBodyClass(), this.getThisObject(), callSiteArray[7].callGetProperty(callSiteArray[8].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure4(this, this.getThisObject())), closure2Class(), this, "body2");
         callSiteArray[9].callCurrent(this, ArrayUtil.createArray("link", "g", CONST_14, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"class", "list", "action", "list"}), groovyPageAttributesClass()), groovyPageAttributesClass()), callSiteArray[10].callGroovyObjectGetProperty(this)));
         callSiteArray[11].callCurrent(this, CONST_7);
         callSiteArray[12].callCurrent(this, ArrayUtil.createArray("message", "g", CONST_17, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.create.label", "args", ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[13].callGroovyObjectGetProperty(this)})}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
@@ -80,14 +79,12 @@ implements GeneratedClosure {
         callSiteArray[20].callCurrent(this, CONST_11);
         // Closure5 is the body of g:hasErrors on appConfigInfoInstance. The tag decides whether
         // that body renders.
-        Object body3 = callSiteArray[21].callConstructor(tagBodyClass(), this.getThisObject(), callSiteArray[22].callGetProperty(callSiteArray[23].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure5(this, this.getThisObject()));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(body3, closure2Class(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[21].callConstructor(tagBodyClass(), this.getThisObject(), callSiteArray[22].callGetProperty(callSiteArray[23].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure5(this, this.getThisObject())), closure2Class(), this, "body2");
         callSiteArray[24].callCurrent(this, ArrayUtil.createArray("hasErrors", "g", CONST_25, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"bean", callSiteArray[25].callGroovyObjectGetProperty(this)}), groovyPageAttributesClass()), groovyPageAttributesClass()), callSiteArray[26].callGroovyObjectGetProperty(this)));
         callSiteArray[27].callCurrent(this, CONST_11);
         // The form body receives the same codecOut reference so its error markers are written
         // through it too.
-        Object form = callSiteArray[28].callConstructor(tagBodyClass(), this.getThisObject(), callSiteArray[29].callGetProperty(callSiteArray[30].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure6(this, this.getThisObject(), this.codecOut));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(form, closure2Class(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[28].callConstructor(tagBodyClass(), this.getThisObject(), callSiteArray[29].callGetProperty(callSiteArray[30].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure6(this, this.getThisObject(), this.codecOut)), closure2Class(), this, "body2");
         // The form posts to action "save"; closure6 supplies its fields.
         callSiteArray[31].callCurrent(this, ArrayUtil.createArray("form", "g", CONST_82, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"action", "save"}), groovyPageAttributesClass()), groovyPageAttributesClass()), callSiteArray[32].callGroovyObjectGetProperty(this)));
         return callSiteArray[33].callCurrent(this, CONST_23);
@@ -97,12 +94,12 @@ implements GeneratedClosure {
      * Both getters unwrap the shared Reference. They return null if run() stored null.
      */
     public Object getFlash() {
-        CallSite[] callSiteArray = this.callSites();
+        this.callSites();
         return this.flash.get();
     }
 
     public Object getCodecOut() {
-        CallSite[] callSiteArray = this.callSites();
+        this.callSites();
         return this.codecOut.get();
     }
 
@@ -189,13 +186,13 @@ implements GeneratedClosure {
     }
 
     private static CallSite[] callSites() {
-        Object object;
+        CallSiteArray array;
         SoftReference softReference = callSiteArrayRef;
-        if (softReference == null || (object = (CallSiteArray)softReference.get()) == null) {
-            object = gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2.$createCallSiteArray();
-            callSiteArrayRef = new SoftReference(object);
+        if (softReference == null || (array = (CallSiteArray)softReference.get()) == null) {
+            array = gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2.$createCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
         }
-        return ((CallSiteArray)object).array;
+        return array.array;
     }
 
     private static Class objectClass() {

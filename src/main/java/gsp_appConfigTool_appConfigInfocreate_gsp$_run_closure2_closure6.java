@@ -108,7 +108,7 @@ implements GeneratedClosure {
      * Unwraps the shared Reference. It returns null if run() stored null.
      */
     public Object getCodecOut() {
-        CallSite[] callSiteArray = this.callSites();
+        this.callSites();
         return this.codecOut.get();
     }
 
@@ -225,13 +225,13 @@ implements GeneratedClosure {
     }
 
     private static CallSite[] callSites() {
-        Object object;
+        CallSiteArray array;
         SoftReference softReference = callSiteArrayRef;
-        if (softReference == null || (object = (CallSiteArray)softReference.get()) == null) {
-            object = gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure6.$createCallSiteArray();
-            callSiteArrayRef = new SoftReference(object);
+        if (softReference == null || (array = (CallSiteArray)softReference.get()) == null) {
+            array = gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2_closure6.$createCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
         }
-        return ((CallSiteArray)object).array;
+        return array.array;
     }
 
     private static Class closure2Closure6Class() {

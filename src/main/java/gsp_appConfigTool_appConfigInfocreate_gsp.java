@@ -86,7 +86,7 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
     @Override
     public String getGroovyPageFileName() {
         try {
-        CallSite[] callSiteArray = this.callSites();
+        this.callSites();
         // The view path is a fixed literal; the cast to String returns it unchanged.
         return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/appConfigInfo/create.gsp", stringClass());
         } catch (Throwable undeclared) {
@@ -105,13 +105,11 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
         CallSite[] callSites = this.callSites();
         callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
         Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this));
-        Object flash2 = callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this));
         // flash and codecOut are shared with the body closure through references
-        Reference flash3 = new Reference(flash2);
+        Reference flash = new Reference(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
         callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this));
         callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this));
-        Object codecOut2 = callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this));
-        Reference codecOut3 = new Reference(codecOut2);
+        Reference codecOut = new Reference(callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)));
         // Called with the request before any HTML part is printed, so it must stay ahead of the
         // first printHtmlPart.
         callSites[12].callCurrent(this, request);
@@ -120,16 +118,14 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
         callSites[14].callCurrent(this, CONST_1);
         // Closure1 is wrapped in a GroovyPageTagBody bound to the current webRequest. It is stored
         // as property body1 so call site 19 can read it back as the captureHead body.
-        Object body1 = callSites[15].callConstructor(tagBodyClass(), this, callSites[16].callGetProperty(callSites[17].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure1(this, this));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(body1, pageClass(), this, "body1");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[15].callConstructor(tagBodyClass(), this, callSites[16].callGetProperty(callSites[17].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure1(this, this)), pageClass(), this, "body1");
         // The int argument of invokeTag(String, String, int, Map, Closure) is a source line
         // number, here 10. The attribute map is empty.
         callSites[18].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CONST_10, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[19].callGroovyObjectGetProperty(this)));
         callSites[20].callCurrent(this, CONST_3);
         // Closure2 receives the flash and codecOut references, so it reads the values fetched from
         // the binding above.
-        Object body2 = callSites[21].callConstructor(tagBodyClass(), this, callSites[22].callGetProperty(callSites[23].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2(this, this, flash3, codecOut3));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(body2, pageClass(), this, "body1");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[21].callConstructor(tagBodyClass(), this, callSites[22].callGetProperty(callSites[23].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfocreate_gsp$_run_closure2(this, this, flash, codecOut)), pageClass(), this, "body1");
         callSites[24].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CONST_84, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[25].callGroovyObjectGetProperty(this)));
         // The result of printing the last part, 24, becomes the return value of run().
         return ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, CONST_24), objectClass());
@@ -143,7 +139,7 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
      */
     protected void init() {
         try {
-        CallSite[] callSiteArray = this.callSites();
+        this.callSites();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, pageClass(), this, "jspTags");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -155,17 +151,17 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
      * stays "foo". args is spread into an Object[] before the call on this page.
      */
     public Object this$dist$invoke$5(String name, Object args) throws Throwable {
-        CallSite[] callSiteArray = this.callSites();
+        this.callSites();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     public void this$dist$set$5(String name, Object value) throws Throwable {
-        CallSite[] callSiteArray = this.callSites();
+        this.callSites();
         ScriptBytecodeAdapter.setGroovyObjectField(value, pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()));
     }
 
     public Object this$dist$get$5(String name) throws Throwable {
-        CallSite[] callSiteArray = this.callSites();
+        this.callSites();
         return ScriptBytecodeAdapter.getGroovyObjectField(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()));
     }
 
@@ -467,13 +463,13 @@ public class gsp_appConfigTool_appConfigInfocreate_gsp extends GroovyPage {
      * locking, so concurrent callers may each build a complete array, and the last write wins.
      */
     private static CallSite[] callSites() {
-        Object object;
+        CallSiteArray array;
         SoftReference softReference = callSiteArrayRef;
-        if (softReference == null || (object = (CallSiteArray)softReference.get()) == null) {
-            object = gsp_appConfigTool_appConfigInfocreate_gsp.$createCallSiteArray();
-            callSiteArrayRef = new SoftReference(object);
+        if (softReference == null || (array = (CallSiteArray)softReference.get()) == null) {
+            array = gsp_appConfigTool_appConfigInfocreate_gsp.$createCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
         }
-        return ((CallSiteArray)object).array;
+        return array.array;
     }
 
     private static Class objectClass() {

@@ -137,14 +137,11 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
     public gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7(
             Object _outerInstance, Object _thisObject, Reference codecOut) {
         super(_outerInstance, _thisObject);
-        // The argument is already a Reference. Wrapping it and unwrapping it again leaves the
-        // field pointing at the caller's own Reference object, not at a copy of it.
-        Reference codecOutRef = new Reference(codecOut);
         $getCallSiteArray();
 
         // Because the Reference is shared, a writer placed into it by the enclosing scope after
         // construction is the one that hasErrors output goes to.
-        this.codecOut = (Reference) codecOutRef.get();
+        this.codecOut = codecOut;
     }
 
     /**

@@ -64,31 +64,29 @@ public class gsp_appConfigTool_appConfigInfoedit_gsp extends GroovyPage {
         // flash and codecOut are kept.
         sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        Object flash = sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
         // flash and codecOut are wrapped in Reference holders so the body closure built below
         // reads the same holders.
-        Reference myFlash = new Reference(flash);
+        Reference flash = new Reference(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
         sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
         sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOut = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Reference myCodecOut = new Reference(codecOut);
+        Reference codecOut = new Reference(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
         // Sitemesh preprocess mode is registered for this request before any HTML part is written.
         sites[12].callCurrent(this, request);
         // Static HTML parts are printed by index in the order 0, 1, 3, 27, with the head and body
         // tags in between; changing this order changes the page layout.
-        sites[13].callCurrent(this, (Object)Integer.valueOf(0));
-        sites[14].callCurrent(this, (Object)Integer.valueOf(1));
+        sites[13].callCurrent(this, constZero);
+        sites[14].callCurrent(this, constOne);
         // body1 must hold the head closure before the next invokeTag runs, because that call reads
         // body1 back through site 19.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[15].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[16].callGetProperty(sites[17].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure1(this, this)), $get$$class$gsp$appConfigTool$appConfigInfoedit$gsp(), this, "body1");
-        sites[18].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(10), ScriptBytecodeAdapter.createMap(new Object[0]), sites[19].callGroovyObjectGetProperty(this)));
-        sites[20].callCurrent(this, (Object)Integer.valueOf(3));
+        sites[18].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", constTen, ScriptBytecodeAdapter.createMap(new Object[0]), sites[19].callGroovyObjectGetProperty(this)));
+        sites[20].callCurrent(this, constThree);
         // body1 is overwritten with the body closure. This is correct only because captureHead has
         // already run; moving this assignment earlier would give the head tag the body's content.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[21].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2(this, this, (Reference)myFlash, (Reference)myCodecOut)), $get$$class$gsp$appConfigTool$appConfigInfoedit$gsp(), this, "body1");
-        sites[24].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(88), ScriptBytecodeAdapter.createMap(new Object[0]), sites[25].callGroovyObjectGetProperty(this)));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[21].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2(this, this, flash, codecOut)), $get$$class$gsp$appConfigTool$appConfigInfoedit$gsp(), this, "body1");
+        sites[24].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", constEightyEight, ScriptBytecodeAdapter.createMap(new Object[0]), sites[25].callGroovyObjectGetProperty(this)));
         // The page result is whatever printing part 27 returns.
-        return ScriptBytecodeAdapter.castToType(sites[26].callCurrent(this, (Object)Integer.valueOf(27)), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(sites[26].callCurrent(this, constTwentySeven), $get$$class$java$lang$Object());
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -262,43 +262,43 @@ return codecOut.get();
     
 
         private static  Class objectClass(){
-    Class Class = cachedObjectClass;
-    if(Class != null)
-    return Class;
+    Class cached = cachedObjectClass;
+    if(cached != null)
+    return cached;
     
-    Class = loadClass("java.lang.Object");
-    cachedObjectClass = Class;
-    return Class;
+    cached = loadClass("java.lang.Object");
+    cachedObjectClass = cached;
+    return cached;
     
     }
 private static  Class closure2Class(){
-    Class Class = cachedClosure2Class;
-    if(Class != null)
-    return Class;
+    Class cached = cachedClosure2Class;
+    if(cached != null)
+    return cached;
     
-    Class = loadClass("gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2");
-    cachedClosure2Class = Class;
-    return Class;
+    cached = loadClass("gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2");
+    cachedClosure2Class = cached;
+    return cached;
     
     }
 private static  Class attributesClass(){
-    Class Class = cachedAttributesClass;
-    if(Class != null)
-    return Class;
+    Class cached = cachedAttributesClass;
+    if(cached != null)
+    return cached;
     
-    Class = loadClass("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes");
-    cachedAttributesClass = Class;
-    return Class;
+    cached = loadClass("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes");
+    cachedAttributesClass = cached;
+    return cached;
     
     }
 private static  Class tagBodyClass(){
-    Class Class = cachedTagBodyClass;
-    if(Class != null)
-    return Class;
+    Class cached = cachedTagBodyClass;
+    if(cached != null)
+    return cached;
     
-    Class = loadClass("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody");
-    cachedTagBodyClass = Class;
-    return Class;
+    cached = loadClass("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody");
+    cachedTagBodyClass = cached;
+    return cached;
     
     }
         

@@ -108,33 +108,33 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4 extends Clo
     
 
         private static  Class closure4Class(){
-    Class Class = cachedClosure4Class;
-    if(Class != null)
-    return Class;
+    Class cached = cachedClosure4Class;
+    if(cached != null)
+    return cached;
     
-    Class = loadClass("gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4");
-    cachedClosure4Class = Class;
-    return Class;
+    cached = loadClass("gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4");
+    cachedClosure4Class = cached;
+    return cached;
     
     }
 private static  Class objectClass(){
-    Class Class = cachedObjectClass;
-    if(Class != null)
-    return Class;
+    Class cached = cachedObjectClass;
+    if(cached != null)
+    return cached;
     
-    Class = loadClass("java.lang.Object");
-    cachedObjectClass = Class;
-    return Class;
+    cached = loadClass("java.lang.Object");
+    cachedObjectClass = cached;
+    return cached;
     
     }
 private static  Class attributesClass(){
-    Class Class = cachedAttributesClass;
-    if(Class != null)
-    return Class;
+    Class cached = cachedAttributesClass;
+    if(cached != null)
+    return cached;
     
-    Class = loadClass("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes");
-    cachedAttributesClass = Class;
-    return Class;
+    cached = loadClass("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes");
+    cachedAttributesClass = cached;
+    return cached;
     
     }
         

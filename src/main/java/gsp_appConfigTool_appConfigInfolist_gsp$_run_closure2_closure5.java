@@ -41,56 +41,47 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure5 extends Clo
     
        
     /**
-     * The incoming holder is wrapped and unwrapped at once, so the field ends up as the very
-     * Reference run() created.
+     * The field is the very Reference run() created.
      */
     public gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure5 (Object _outerInstance, Object _thisObject, Reference codecOut) {
         super(_outerInstance, _thisObject);
-        Reference codecOutRef = new Reference(codecOut);
         getCallSiteArray();
-        this.codecOut = (Reference)(Reference)codecOutRef.get();
+        this.codecOut = codecOut;
     }
-    /**
-     * The instance and the index are kept in Reference holders and read through them below.
-     */
     public Object doCall(Object appConfigInfoInstance, Object i) throws Throwable {
-    Object appConfigInfoInstanceRef = new Reference(appConfigInfoInstance);
-Object iRef = new Reference(i);
       
         CallSite callSites[] = getCallSiteArray();
         // Row class by index: i % 2 == 0 prints "odd". So i = 0 gives "odd", 1 gives "even", and 2
         // gives "odd" again.
         callSites[0].callCurrent(this, intConstant0);
         // row class alternates with the row index
-        callSites[1].call(codecOut.get(), ScriptBytecodeAdapter.compareEqual(callSites[2].call(((Reference) iRef).get(), intConstant1), intConstant2) ? "odd" : "even");
+        callSites[1].call(codecOut.get(), ScriptBytecodeAdapter.compareEqual(callSites[2].call(i, intConstant1), intConstant2) ? "odd" : "even");
         callSites[3].callCurrent(this, intConstant3);
         // body3 is static part 16 turned into a closure. It must be stored before the link tag
         // reads it through slot 7.
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[4].callCurrent(this, intConstant4), closure5Class(), this, "body3");
         // The show link's params come from the instance's getPK().
-        callSites[5].callCurrent(this, ArrayUtil.createArray("link", "g", intConstant5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"action", "show", "params", callSites[6].call(((Reference) appConfigInfoInstanceRef).get())}), attributesClass()), attributesClass()), callSites[7].callGroovyObjectGetProperty(this)));
+        callSites[5].callCurrent(this, ArrayUtil.createArray("link", "g", intConstant5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"action", "show", "params", callSites[6].call(appConfigInfoInstance)}), attributesClass()), attributesClass()), callSites[7].callGroovyObjectGetProperty(this)));
         callSites[8].callCurrent(this, intConstant6);
         // Field values go through the codecOut writer, with part 17 printed between cells.
-        callSites[9].call(codecOut.get(), callSites[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", ((Reference) appConfigInfoInstanceRef).get(), "field", "configName"})));
+        callSites[9].call(codecOut.get(), callSites[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", appConfigInfoInstance, "field", "configName"})));
         callSites[11].callCurrent(this, intConstant6);
-        callSites[12].call(codecOut.get(), callSites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", ((Reference) appConfigInfoInstanceRef).get(), "field", "propertyName"})));
+        callSites[12].call(codecOut.get(), callSites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", appConfigInfoInstance, "field", "propertyName"})));
         callSites[14].callCurrent(this, intConstant6);
-        callSites[15].call(codecOut.get(), callSites[16].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", ((Reference) appConfigInfoInstanceRef).get(), "field", "propertyValue"})));
+        callSites[15].call(codecOut.get(), callSites[16].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", appConfigInfoInstance, "field", "propertyValue"})));
         callSites[17].callCurrent(this, intConstant6);
-        callSites[18].call(codecOut.get(), callSites[19].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", ((Reference) appConfigInfoInstanceRef).get(), "field", "description"})));
+        callSites[18].call(codecOut.get(), callSites[19].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", appConfigInfoInstance, "field", "description"})));
         callSites[20].callCurrent(this, intConstant6);
         // The date cell takes the instance's updated property.
-        callSites[21].callCurrent(this, ArrayUtil.createArray("formatDate", "g", intConstant7, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"date", callSites[22].callGetProperty(((Reference) appConfigInfoInstanceRef).get())}), attributesClass()), attributesClass()), null));
+        callSites[21].callCurrent(this, ArrayUtil.createArray("formatDate", "g", intConstant7, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"date", callSites[22].callGetProperty(appConfigInfoInstance)}), attributesClass()), attributesClass()), null));
         return callSites[23].callCurrent(this, intConstant8);
 	}
 /**
  * A two-argument call, as eachWithIndex makes, goes through slot 24 to doCall(instance, index).
  */
 public Object call(Object appConfigInfoInstance, Object i) throws Throwable {
-    Object appConfigInfoInstanceRef = new Reference(appConfigInfoInstance);
-Object iRef = new Reference(i);
 CallSite[] callSites = getCallSiteArray();
-return callSites[24].callCurrent(this, ((Reference) appConfigInfoInstanceRef).get(), ((Reference) iRef).get());
+return callSites[24].callCurrent(this, appConfigInfoInstance, i);
 
 }
 
@@ -192,23 +183,23 @@ return codecOut.get();
     
 
         private static  Class closure5Class(){
-    Class Class = cachedClosure5Class;
-    if(Class != null)
-    return Class;
+    Class cached = cachedClosure5Class;
+    if(cached != null)
+    return cached;
     
-    Class = loadClass("gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure5");
-    cachedClosure5Class = Class;
-    return Class;
+    cached = loadClass("gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure5");
+    cachedClosure5Class = cached;
+    return cached;
     
     }
 private static  Class attributesClass(){
-    Class Class = cachedAttributesClass;
-    if(Class != null)
-    return Class;
+    Class cached = cachedAttributesClass;
+    if(cached != null)
+    return cached;
     
-    Class = loadClass("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes");
-    cachedAttributesClass = Class;
-    return Class;
+    cached = loadClass("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes");
+    cachedAttributesClass = cached;
+    return cached;
     
     }
         

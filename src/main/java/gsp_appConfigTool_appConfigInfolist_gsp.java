@@ -91,14 +91,13 @@ public class gsp_appConfigTool_appConfigInfolist_gsp extends GroovyPage {
         CallSite callSites[] = getCallSiteArray();
         
         callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
-        Object request ;
-        request = (Object)callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+        Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this));
         // flash and codecOut sit in Reference holders so that closure2 and closure5 share the same
         // holders as this method.
-        Object flash = new Reference((Object)callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
+        Reference flash = new Reference(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
         callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this));
         callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference((Object)callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)));
+        Reference codecOut = new Reference(callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)));
         // Sitemesh preprocess mode is registered with the request before any part is printed.
         callSites[12].callCurrent(this,request);
         // The part indexes come from __$swapInit: 0 and 1 here, 3 between head and body, and 21 at
@@ -113,7 +112,7 @@ public class gsp_appConfigTool_appConfigInfolist_gsp extends GroovyPage {
         callSites[18].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", intConstant3, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[19].callGroovyObjectGetProperty(this)));
         callSites[20].callCurrent(this, intConstant4);
         // body section, captured for the sitemesh layout
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[21].callConstructor(tagBodyClass(), this, callSites[22].callGetProperty(callSites[23].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2(this, this, (Reference)flash, (Reference)codecOut)), pageClass(), this, "body1");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[21].callConstructor(tagBodyClass(), this, callSites[22].callGetProperty(callSites[23].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2(this, this, flash, codecOut)), pageClass(), this, "body1");
 
 // body1 was just reassigned to the body closure, replacing the head body. captureBody must come
 // after that assignment and before any later reassignment.
@@ -536,54 +535,54 @@ return ScriptBytecodeAdapter.castToType(callSites[26].callCurrent(this, intConst
      * same loader.
      */
     private static  Class objectClass(){
-    Class Class = cachedObjectClass;
-if(Class != null)
-return Class;
+    Class cached = cachedObjectClass;
+if(cached != null)
+return cached;
 
-Class = loadClass("java.lang.Object");
-cachedObjectClass = Class;
-return Class;
+cached = loadClass("java.lang.Object");
+cachedObjectClass = cached;
+return cached;
 
 }
 private static  Class tagBodyClass(){
-    Class Class = cachedTagBodyClass;
-if(Class != null)
-return Class;
+    Class cached = cachedTagBodyClass;
+if(cached != null)
+return cached;
 
-Class = loadClass("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody");
-cachedTagBodyClass = Class;
-return Class;
+cached = loadClass("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody");
+cachedTagBodyClass = cached;
+return cached;
 
 }
 private static  Class hashMapClass(){
-    Class Class = cachedHashMapClass;
-if(Class != null)
-return Class;
+    Class cached = cachedHashMapClass;
+if(cached != null)
+return cached;
 
-Class = loadClass("java.util.HashMap");
-cachedHashMapClass = Class;
-return Class;
+cached = loadClass("java.util.HashMap");
+cachedHashMapClass = cached;
+return cached;
 
 }
 private static  Class stringClass(){
-    Class Class = cachedStringClass;
-if(Class != null)
-return Class;
+    Class cached = cachedStringClass;
+if(cached != null)
+return cached;
 
-Class = loadClass("java.lang.String");
-cachedStringClass = Class;
-return Class;
+cached = loadClass("java.lang.String");
+cachedStringClass = cached;
+return cached;
 
 }
 private static  Class pageClass(){
-    Class Class = cachedPageClass;
-if(Class != null)
-return Class;
+    Class cached = cachedPageClass;
+if(cached != null)
+return cached;
 
 // The page looks itself up by name, so renaming the class means changing this string.
-Class = loadClass("gsp_appConfigTool_appConfigInfolist_gsp");
-cachedPageClass = Class;
-return Class;
+cached = loadClass("gsp_appConfigTool_appConfigInfolist_gsp");
+cachedPageClass = cached;
+return cached;
 
 }
         /**

@@ -83,14 +83,12 @@ public class gsp_appConfigTool_appConfigInfoshow_gsp extends GroovyPage {
         // kept. Only request, flash and codecOut are used below.
         sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        Object flashValue = sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
         // flash and codecOut are wrapped in Reference holders so closure2 receives these exact
         // values through its constructor.
-        Reference flash = new Reference(flashValue);
+        Reference flash = new Reference(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
         sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
         sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Reference codecOut = new Reference(codecOutValue);
+        Reference codecOut = new Reference(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
         // Runs before any HTML part is printed, using the request read from the binding.
         sites[12].callCurrent(this, request);
         sites[13].callCurrent(this, $const$1);
