@@ -71,8 +71,8 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2
      * Renumbering either side changes which method runs.
      */
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrayOfCallSite;
-        (arrayOfCallSite = getCallSiteArray())[0].callCurrent(this, INT_4);
+        CallSite[] arrayOfCallSite = getCallSiteArray();
+        arrayOfCallSite[0].callCurrent(this, INT_4);
         // The link built for uri "/" is written through codecOut's print, not through
         // printHtmlPart.
         arrayOfCallSite[1].call(this.codecOut.get(), arrayOfCallSite[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "uri", "/" })));

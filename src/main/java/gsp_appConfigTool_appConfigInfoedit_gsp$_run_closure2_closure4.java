@@ -37,8 +37,8 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure4
      * not at construction.
      */
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrayOfCallSite;
-        return (arrayOfCallSite = getCallSiteArray())[0].callCurrent(this, ArrayUtil.createArray("message", "g", INT_14, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }) }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+        CallSite[] arrayOfCallSite = getCallSiteArray();
+        return arrayOfCallSite[0].callCurrent(this, ArrayUtil.createArray("message", "g", INT_14, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }) }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
     }
     
 	/**

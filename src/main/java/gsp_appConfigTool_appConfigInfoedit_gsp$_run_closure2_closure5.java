@@ -76,9 +76,9 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure5
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] sa = new String[3];
-        createCallSiteArrayStrings(sa);
-        return new CallSiteArray(getClosure5Class(), sa);
+        String[] names = new String[3];
+        createCallSiteArrayStrings(names);
+        return new CallSiteArray(getClosure5Class(), names);
     }
 
     /**
@@ -86,13 +86,13 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure5
      * rebuilds it from the name list.
      */
     private static CallSite[] getCallSiteArray() {
-        CallSiteArray csa = null;
+        CallSiteArray array = null;
         if(callSiteArray == null ||
-            (csa = (CallSiteArray)callSiteArray.get()) == null) {
-            csa = createCallSiteArray();
-            callSiteArray = new SoftReference(csa);
+            (array = (CallSiteArray)callSiteArray.get()) == null) {
+            array = createCallSiteArray();
+            callSiteArray = new SoftReference(array);
         }
-        return csa.array;
+        return array.array;
     }
 
     private static Class getClosure5Class() {

@@ -86,9 +86,9 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure6
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] sa = new String[5];
-        createCallSiteArrayStrings(sa);
-        return new CallSiteArray(getClosure6Class(), sa);
+        String[] names = new String[5];
+        createCallSiteArrayStrings(names);
+        return new CallSiteArray(getClosure6Class(), names);
     }
 
     /**
@@ -96,13 +96,13 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure6
      * rebuilt from the names on the next call.
      */
     private static CallSite[] getCallSiteArray() {
-        CallSiteArray csa = null;
+        CallSiteArray array = null;
         if(callSiteArray == null ||
-            (csa = (CallSiteArray)callSiteArray.get()) == null) {
-            csa = createCallSiteArray();
-            callSiteArray = new SoftReference(csa);
+            (array = (CallSiteArray)callSiteArray.get()) == null) {
+            array = createCallSiteArray();
+            callSiteArray = new SoftReference(array);
         }
-        return csa.array;
+        return array.array;
     }
 
     private static Class getClosure6Class() {

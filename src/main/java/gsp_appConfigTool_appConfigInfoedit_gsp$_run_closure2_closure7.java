@@ -29,60 +29,60 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
 
     // static property fields
 
-    private static Integer LINE_15;
+    private static Integer INT_15;
 
     /**
-     * This field and the other LINE_n fields hold the int n, boxed once so each call passes a
+     * This field and the other INT_n fields hold the int n, boxed once so each call passes a
      * prebuilt Integer. Values 15 to 25 go to printHtmlPart. The others, from 28 up, are passed as
      * the third element of invokeTag's argument array.
      */
-    private static Integer LINE_28;
+    private static Integer INT_28;
 
-    private static Integer LINE_29;
+    private static Integer INT_29;
 
-    private static Integer LINE_16;
+    private static Integer INT_16;
 
-    private static Integer LINE_36;
+    private static Integer INT_36;
 
-    private static Integer LINE_17;
+    private static Integer INT_17;
 
-    private static Integer LINE_18;
+    private static Integer INT_18;
 
-    private static Integer LINE_39;
+    private static Integer INT_39;
 
-    private static Integer LINE_19;
+    private static Integer INT_19;
 
-    private static Integer LINE_45;
+    private static Integer INT_45;
 
-    private static Integer LINE_48;
+    private static Integer INT_48;
 
-    private static Integer LINE_20;
+    private static Integer INT_20;
 
-    private static Integer LINE_54;
+    private static Integer INT_54;
 
-    private static Integer LINE_57;
+    private static Integer INT_57;
 
-    private static Integer LINE_21;
+    private static Integer INT_21;
 
-    private static Integer LINE_63;
+    private static Integer INT_63;
 
-    private static Integer LINE_66;
+    private static Integer INT_66;
 
-    private static Integer LINE_22;
+    private static Integer INT_22;
 
-    private static Integer LINE_72;
+    private static Integer INT_72;
 
-    private static Integer LINE_75;
+    private static Integer INT_75;
 
-    private static Integer LINE_23;
+    private static Integer INT_23;
 
-    private static Integer LINE_83;
+    private static Integer INT_83;
 
-    private static Integer LINE_24;
+    private static Integer INT_24;
 
-    private static Integer LINE_84;
+    private static Integer INT_84;
 
-    private static Integer LINE_25;
+    private static Integer INT_25;
 
     private static ClassInfo $staticClassInfo;
 
@@ -107,31 +107,31 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
     public static void __$swapInit() {
         $getCallSiteArray();
 
-        LINE_15 = 15;
-        LINE_28 = 28;
-        LINE_29 = 29;
-        LINE_16 = 16;
-        LINE_36 = 36;
-        LINE_17 = 17;
-        LINE_18 = 18;
-        LINE_39 = 39;
-        LINE_19 = 19;
-        LINE_45 = 45;
-        LINE_48 = 48;
-        LINE_20 = 20;
-        LINE_54 = 54;
-        LINE_57 = 57;
-        LINE_21 = 21;
-        LINE_63 = 63;
-        LINE_66 = 66;
-        LINE_22 = 22;
-        LINE_72 = 72;
-        LINE_75 = 75;
-        LINE_23 = 23;
-        LINE_83 = 83;
-        LINE_24 = 24;
-        LINE_84 = 84;
-        LINE_25 = 25;
+        INT_15 = 15;
+        INT_28 = 28;
+        INT_29 = 29;
+        INT_16 = 16;
+        INT_36 = 36;
+        INT_17 = 17;
+        INT_18 = 18;
+        INT_39 = 39;
+        INT_19 = 19;
+        INT_45 = 45;
+        INT_48 = 48;
+        INT_20 = 20;
+        INT_54 = 54;
+        INT_57 = 57;
+        INT_21 = 21;
+        INT_63 = 63;
+        INT_66 = 66;
+        INT_22 = 22;
+        INT_72 = 72;
+        INT_75 = 75;
+        INT_23 = 23;
+        INT_83 = 83;
+        INT_24 = 24;
+        INT_84 = 84;
+        INT_25 = 25;
     }
 
     public gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7(
@@ -154,7 +154,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
         // The printHtmlPart and invokeTag calls write in page order, so moving one moves that
         // markup on the page. Each sites[i] used here must keep the name at index i in
         // $createCallSiteArray_1.
-        sites[0].callCurrent(this, LINE_15);
+        sites[0].callCurrent(this, INT_15);
 
         // The hidden id field reads configName with a plain property get, unlike the text fields
         // below. A null appConfigInfoInstance throws a NullPointerException here, so rendering
@@ -164,7 +164,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                 ArrayUtil.createArray(
                         "hiddenField",
                         "g",
-                        LINE_28,
+                        INT_28,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -177,7 +177,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         null));
 
-        sites[4].callCurrent(this, LINE_15);
+        sites[4].callCurrent(this, INT_15);
 
         // This map pairs "name" with "value" and "value" with propertyName. The field is named
         // "value" and carries propertyName. This read is also not null-safe.
@@ -186,7 +186,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                 ArrayUtil.createArray(
                         "hiddenField",
                         "g",
-                        LINE_29,
+                        INT_29,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -199,14 +199,14 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         null));
 
-        sites[8].callCurrent(this, LINE_16);
+        sites[8].callCurrent(this, INT_16);
 
         sites[9].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "message",
                         "g",
-                        LINE_36,
+                        INT_36,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -220,7 +220,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
 
         // Parts 17 and 18 are printed around the error marker of every field row, so the same
         // static markup frames each row. Editing either part changes all five rows.
-        sites[10].callCurrent(this, LINE_17);
+        sites[10].callCurrent(this, INT_17);
 
         // hasErrors is given the bean/field map and the body "errors". It yields "errors" only
         // when the bean has errors on configName. That text is printed straight to codecOut,
@@ -236,7 +236,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 "field",
                                 "configName" }), "errors"));
 
-        sites[14].callCurrent(this, LINE_18);
+        sites[14].callCurrent(this, INT_18);
 
         // This uses a null-safe property read. With a null instance the value attribute is null
         // and the field renders empty instead of throwing.
@@ -245,7 +245,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                 ArrayUtil.createArray(
                         "textField",
                         "g",
-                        LINE_39,
+                        INT_39,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -259,14 +259,14 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         null));
 
-        sites[18].callCurrent(this, LINE_19);
+        sites[18].callCurrent(this, INT_19);
 
         sites[19].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "message",
                         "g",
-                        LINE_45,
+                        INT_45,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -278,7 +278,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         null));
 
-        sites[20].callCurrent(this, LINE_17);
+        sites[20].callCurrent(this, INT_17);
 
         sites[21].call(
                 this.codecOut.get(),
@@ -291,14 +291,14 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 "field",
                                 "propertyName" }), "errors"));
 
-        sites[24].callCurrent(this, LINE_18);
+        sites[24].callCurrent(this, INT_18);
 
         sites[25].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "textField",
                         "g",
-                        LINE_48,
+                        INT_48,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -312,14 +312,14 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         null));
 
-        sites[28].callCurrent(this, LINE_20);
+        sites[28].callCurrent(this, INT_20);
 
         sites[29].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "message",
                         "g",
-                        LINE_54,
+                        INT_54,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -331,7 +331,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         null));
 
-        sites[30].callCurrent(this, LINE_17);
+        sites[30].callCurrent(this, INT_17);
 
         sites[31].call(
                 this.codecOut.get(),
@@ -344,14 +344,14 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 "field",
                                 "propertyValue" }), "errors"));
 
-        sites[34].callCurrent(this, LINE_18);
+        sites[34].callCurrent(this, INT_18);
 
         sites[35].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "textField",
                         "g",
-                        LINE_57,
+                        INT_57,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -365,14 +365,14 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         null));
 
-        sites[38].callCurrent(this, LINE_21);
+        sites[38].callCurrent(this, INT_21);
 
         sites[39].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "message",
                         "g",
-                        LINE_63,
+                        INT_63,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -384,7 +384,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         null));
 
-        sites[40].callCurrent(this, LINE_17);
+        sites[40].callCurrent(this, INT_17);
 
         sites[41].call(
                 this.codecOut.get(),
@@ -397,7 +397,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 "field",
                                 "description" }), "errors"));
 
-        sites[44].callCurrent(this, LINE_18);
+        sites[44].callCurrent(this, INT_18);
 
         // maxlength is passed to the tag as the string "80", not as a number.
         sites[45].callCurrent(
@@ -405,7 +405,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                 ArrayUtil.createArray(
                         "textField",
                         "g",
-                        LINE_66,
+                        INT_66,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -420,14 +420,14 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         null));
 
-        sites[48].callCurrent(this, LINE_22);
+        sites[48].callCurrent(this, INT_22);
 
         sites[49].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "message",
                         "g",
-                        LINE_72,
+                        INT_72,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -439,7 +439,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         null));
 
-        sites[50].callCurrent(this, LINE_17);
+        sites[50].callCurrent(this, INT_17);
 
         sites[51].call(
                 this.codecOut.get(),
@@ -452,7 +452,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 "field",
                                 "updated" }), "errors"));
 
-        sites[54].callCurrent(this, LINE_18);
+        sites[54].callCurrent(this, INT_18);
 
         // With precision "day" the picker offers selectors down to the day only, with no hour or
         // minute.
@@ -461,7 +461,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                 ArrayUtil.createArray(
                         "datePicker",
                         "g",
-                        LINE_75,
+                        INT_75,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -477,7 +477,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         null));
 
-        sites[58].callCurrent(this, LINE_23);
+        sites[58].callCurrent(this, INT_23);
 
         // The button submits to the "update" action. Its label comes from the message lookup and
         // falls back to "Update" when the code has no entry.
@@ -486,7 +486,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                 ArrayUtil.createArray(
                         "actionSubmit",
                         "g",
-                        LINE_83,
+                        INT_83,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -508,7 +508,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                                 $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()),
                         null));
 
-        sites[61].callCurrent(this, LINE_24);
+        sites[61].callCurrent(this, INT_24);
 
         // onclick is a GString wrapped around the looked-up confirm message. With the default text
         // it becomes return confirm('Are you sure?'); and a false answer cancels the submit.
@@ -517,7 +517,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                 ArrayUtil.createArray(
                         "actionSubmit",
                         "g",
-                        LINE_84,
+                        INT_84,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(new Object[] {
@@ -549,7 +549,7 @@ class gsp_appConfigTool_appConfigInfoedit_gsp$_run_closure2_closure7 extends Clo
                         null));
 
         // The closure returns whatever the final printHtmlPart call returns.
-        return sites[65].callCurrent(this, LINE_25);
+        return sites[65].callCurrent(this, INT_25);
     }
 
     /**

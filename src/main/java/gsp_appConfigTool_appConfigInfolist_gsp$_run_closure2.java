@@ -78,8 +78,8 @@ class gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2 extends Closure impl
         // This body2 belongs to closure2, separate from closure1's. It must be set before the link
         // tag reads it through slot 10.
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[6].callConstructor(tagBodyClass(), this.getThisObject(), callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this)), new gsp_appConfigTool_appConfigInfolist_gsp$_run_closure2_closure4(this, this.getThisObject())), closure2Class(), this, "body2");
-        // The create link uses closure4 as its body. Part 13 appears here and again after the
-        // header row.
+        // The create link uses closure4 as its body. 13 is its line number here, and the part
+        // printed after the header row.
         callSites[9].callCurrent(this, ArrayUtil.createArray("link", "g", intConstant4, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"class", "create", "action", "create"}), attributesClass()), attributesClass()), callSites[10].callGroovyObjectGetProperty(this)));
         callSites[11].callCurrent(this, intConstant5);
         // The heading reuses the list label message with entityName, like the title does.

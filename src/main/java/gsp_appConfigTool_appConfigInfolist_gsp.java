@@ -82,10 +82,14 @@ public class gsp_appConfigTool_appConfigInfolist_gsp extends GroovyPage {
     }
 
     /**
-     * getGroovyPageFileName returns the view path. run() follows on the same line and writes the
-     * whole page.
+     * getGroovyPageFileName returns the view path.
      */
-    public String getGroovyPageFileName() { getCallSiteArray();return "/WEB-INF/grails-app/views/appConfigInfo/list.gsp";}	public Object run() {
+    public String getGroovyPageFileName() {
+        getCallSiteArray();
+        return "/WEB-INF/grails-app/views/appConfigInfo/list.gsp";
+    }
+
+    public Object run() {
         try {
         // This method uses indexes 0 to 26 in order, and the static initializer uses 27.
         CallSite callSites[] = getCallSiteArray();
